@@ -446,6 +446,84 @@ public class GWDFWIN_Assinaturas_Inspecao extends WDFenetre
 		}
 	}
 	/**
+	 * Read-only style field showing the client's name loaded from the signature query. An empty
+	 * value makes BTN_Cliente visible. It sits above IMG_Cliente, as EDT_Inspetor sits above
+	 * IMG_Inspetor.
+	 */
+	class GWDEDT_Cliente extends WDChampSaisieSimple
+	{
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(getWDFenetreThis());
+			super.setRectLibelle(0, 0, 347, 19);
+			super.setRectCompPrincipal(0, 19, 347, 27);
+			super.setNom("EDT_Cliente");
+			super.setType(20001);
+			super.setBulle("");
+			super.setLibelle("Cliente:");
+			super.setMenuContextuelSysteme();
+			super.setNote("", "");
+			super.setCurseurSouris(0);
+			super.setTaille(0);
+			super.setNavigable(true);
+			super.setEtatInitial(4);
+			super.setPositionInitiale(8, 40);
+			super.setTailleInitiale(347, 48);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setMotDePasse(false);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("2"));
+			super.setTailleMin(0, 0);
+			super.setTailleMax(134217727, 134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(5);
+			super.setAncrageInitial(8, 1000, 1000, 0, 0, 0, false);
+			super.setEllipse(0);
+			super.setIndication("");
+			super.setNumTab(2);
+			super.setModeAscenseur(2, 2);
+			super.setEffacementAutomatique(false);
+			super.setFinSaisieAutomatique(false);
+			super.setLettreAppel(65535);
+			super.setSelectionEnAffichage(true);
+			super.setPersistant(false);
+			super.setClavierEnSaisie(true);
+			super.setMasqueAffichage(new WDChaineU(""));
+			super.setParamBtnActionClavier(0, "");
+			super.setMiseABlancSiZero(false);
+			super.setVerifieOrthographe(true);
+			super.setTauxParallaxe(0, 0, false);
+			super.setBoutonSuppression(0);
+			super.setPresenceLibelle(true);
+			super.setOpacite(100);
+			super.setStyleLibelle(128, creerPolice_GEN("MS Shell Dlg", -7, 2, 0, 1, 0), 0, 0, 8421504);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 8421504, 0, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2, 12632256, 4210752, -1, 2, 2, 1, 1, null), 0, 0, 0, 0);
+			super.setStyleSaisie(5263440, creerPolice_GEN("MS Shell Dlg", -8, 2, 0, 1, 0));
+			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27, 16744448, 16744448, 16744448, 4, 4, 1, 1, null), 16777215, -16777215, "", 1);
+			super.setParamSaisieObligatoire(false, true);
+			super.setParamErreurSaisieInvalide("", true, false, false);
+			super.setParamErreurSaisieObligatoire("", true, false, false);
+			super.setParamIndicationSaisieObligatoire(true, false, false);
+			super.setStyleChampErreurSaisieInvalide(null, null, 255, 255);
+			super.setStyleLibelleErreurSaisieInvalide(128, creerPolice_GEN("MS Shell Dlg", -7, 2, 0, 1, 0));
+			super.setStylePictoErreurSaisieInvalide(21, 141);
+			super.setStyleChampErreurSaisieObligatoire(null, null, 255, 255);
+			super.setStyleLibelleErreurSaisieObligatoire(128, creerPolice_GEN("MS Shell Dlg", -7, 2, 0, 1, 0));
+			super.setStylePictoErreurSaisieObligatoire(21, 141);
+			super.setStyleChampIndicationSaisieObligatoire(null, null, 255, 255);
+			super.setStyleLibelleIndicationSaisieObligatoire(128, creerPolice_GEN("MS Shell Dlg", -7, 2, 0, 1, 0));
+			super.setStylePictoIndicationSaisieObligatoire(21, 141);
+			super.setParamAnimationChamp(42, 1, 200);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void activerEcoute() {
+		}
+	}
+	/**
 	 * Image of the inspector's signature. Tapping it opens the signature window in "Inspetor"
 	 * mode, so a signature can be redone even after one exists.
 	 */

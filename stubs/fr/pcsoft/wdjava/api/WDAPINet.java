@@ -1,0 +1,7 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
+package fr.pcsoft.wdjava.api;
+
+public class WDAPINet
+{
+    public static fr.pcsoft.wdjava.core.WDObjet internetConnecte() { return null; }
+}

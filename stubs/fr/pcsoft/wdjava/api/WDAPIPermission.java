@@ -1,0 +1,8 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIPermission
+{
+    public static fr.pcsoft.wdjava.core.WDObjet permissionDemande(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) { return null; }
+    public static fr.pcsoft.wdjava.core.WDObjet permissionListe(String p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIXmlClassic
+{
+    public static fr.pcsoft.wdjava.core.WDObjet xmlExtraitChaine(String p0, String p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
+package fr.pcsoft.wdjava.core;
+
+public class WDVarNonAllouee extends fr.pcsoft.wdjava.core.WDObjet
+{
+    public static fr.pcsoft.wdjava.core.WDVarNonAllouee ref;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
+package fr.pcsoft.wdjava.core.application;
+
+public class ApplicationManager
+{
+    public static fr.pcsoft.wdjava.core.application.ApplicationManager getInstance() { return null; }
+}

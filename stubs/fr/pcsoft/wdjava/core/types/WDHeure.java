@@ -1,0 +1,6 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
+package fr.pcsoft.wdjava.core.types;
+
+public class WDHeure extends fr.pcsoft.wdjava.core.WDObjet
+{
+}

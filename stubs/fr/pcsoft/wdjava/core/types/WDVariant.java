@@ -1,0 +1,7 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
+package fr.pcsoft.wdjava.core.types;
+
+public class WDVariant extends fr.pcsoft.wdjava.core.WDObjet
+{
+    public fr.pcsoft.wdjava.core.WDObjet get(String p0) { return null; }
+}

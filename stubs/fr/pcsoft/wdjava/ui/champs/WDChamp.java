@@ -1,0 +1,6 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
+package fr.pcsoft.wdjava.ui.champs;
+
+public class WDChamp extends fr.pcsoft.wdjava.core.WDObjet
+{
+}
