@@ -13,8 +13,8 @@ CREATE TABLE IF NOT EXISTS A0001 (
     APP_COD_TIP_APP INTEGER DEFAULT 0,
     APP_COD_CAP_APP INTEGER DEFAULT 0,
     APP_NUM_PAT_APP TEXT DEFAULT '',
-    APP_ULT_RET_APP TEXT DEFAULT '', -- retest year/date as received; not compared in the SQL
-    APP_PROX_RET_APP TEXT DEFAULT '', -- retest year/date as received; not compared in the SQL
+    APP_ULT_RET_APP TEXT DEFAULT '', -- retest year/date as received, not compared in the SQL
+    APP_PROX_RET_APP TEXT DEFAULT '', -- retest year/date as received, not compared in the SQL
     APP_PRESS_ENS_APP REAL DEFAULT 0,
     APP_PRESS_TRAB_APP REAL DEFAULT 0,
     APP_NORMA_APP TEXT DEFAULT '',
@@ -41,8 +41,8 @@ CREATE TABLE IF NOT EXISTS A0002 (
     APP_TRI_STA_ENV_APP TEXT DEFAULT '',
     APP_TRI_DAT_HOR_TRI_APP TEXT DEFAULT '', -- datetime AAAAMMJJHHMMSSCC
     APP_TRI_NUM_PAT_TRI TEXT DEFAULT '',
-    APP_TRI_ULT_RET_APP TEXT DEFAULT '', -- retest year/date as entered; not compared in the SQL
-    APP_TRI_PROX_RET_APP TEXT DEFAULT '', -- retest year/date as entered; not compared in the SQL
+    APP_TRI_ULT_RET_APP TEXT DEFAULT '', -- retest year/date as entered, not compared in the SQL
+    APP_TRI_PROX_RET_APP TEXT DEFAULT '', -- retest year/date as entered, not compared in the SQL
     APP_TRI_LOCAL_APP TEXT DEFAULT '',
     APP_TRI_GALPAO_APP TEXT DEFAULT '',
     APP_TRI_COD_PROJ_APP INTEGER DEFAULT 0,

@@ -1,7 +1,18 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.api;
 
+import android.util.Log;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
 public class WDAPIAssert
 {
-    public static fr.pcsoft.wdjava.core.WDObjet dbgAssertion(boolean p0, String p1) { return null; }
+    /** A false assertion is logged. */
+    public static WDObjet dbgAssertion(boolean condition, String message)
+    {
+        if (!condition)
+            Log.w("WL", "Assertion: " + message);
+        return new WDBooleen(condition);
+    }
 }

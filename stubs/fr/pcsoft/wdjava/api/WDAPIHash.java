@@ -1,7 +1,37 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
 public class WDAPIHash
 {
-    public static fr.pcsoft.wdjava.core.WDObjet hashChaine(int p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2) { return null; }
+    /** 273: HMAC-SHA-256 of the data with the key (both as bytes); the hash as a buffer. */
+    public static WDObjet hashChaine(int algorithme, WDObjet donnees, WDObjet cle)
+    {
+        WDErreurNonFatale.effacer();
+        if (algorithme != 273)
+        {
+            WDErreurNonFatale.signaler("Algorithme de hachage " + algorithme + " non disponible");
+            return new WDBuffer();
+        }
+        try
+        {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            byte[] k = cle.getBytes();
+            mac.init(new SecretKeySpec(k.length == 0 ? new byte[1] : k, "HmacSHA256"));
+            return new WDBuffer(mac.doFinal(donnees.getBytes()));
+        }
+        catch (GeneralSecurityException e)
+        {
+            WDErreurNonFatale.signaler("Hachage impossible: " + e.getMessage());
+            return new WDBuffer();
+        }
+    }
 }

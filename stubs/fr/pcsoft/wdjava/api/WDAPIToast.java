@@ -1,9 +1,25 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.api;
 
+import android.app.Activity;
+import android.util.Log;
+import android.widget.Toast;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+/** A short message shown as an Android Toast (logged and kept with the dialogs' texts). */
 public class WDAPIToast
 {
-    public static fr.pcsoft.wdjava.core.WDObjet toastAffiche(String p0, int p1, int p2, int p3) { return null; }
-    public static fr.pcsoft.wdjava.core.WDObjet toastAffiche(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet toastAffiche(fr.pcsoft.wdjava.core.WDObjet p0, Object p1, Object p2, Object p3) { return null; }
+    public static WDObjet toastAffiche(WDObjet message) { return toastAffiche(message.getString(), 0, 0, 0); }
+
+    public static WDObjet toastAffiche(String message, int duree, int p2, int p3)
+    {
+        Log.i("WDAPIToast", message);
+        WDAPIDialogue.garder(message);
+        Activity a = WDActivite.getActiviteCourante();
+        if (a != null)
+            a.runOnUiThread(() -> Toast.makeText(a, message, duree == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show());
+        return null;
+    }
 }

@@ -1,7 +1,16 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.api;
 
+import android.util.Log;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
 public class WDAPITrace
 {
-    public static fr.pcsoft.wdjava.core.WDObjet trace(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
+    public static WDObjet trace(WDObjet texte)
+    {
+        Log.i("WL", texte.getString());
+        return new WDBooleen(true);
+    }
 }

@@ -1,15 +1,45 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.etat;
 
-public class WDChampImageEtat extends fr.pcsoft.wdjava.etat.WDChampEtat
+import android.graphics.Bitmap;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.net.Valeurs;
+import fr.pcsoft.wdjava.ui.dessin.Images;
+
+/** An image field of a report: the picture of the image, buffer, file or URL it is given; its value is "" while it has none. */
+public class WDChampImageEtat extends WDChampEtat
 {
-    public void initialiserObjet() { }
-    public boolean isTraitementVide(int p0) { return false; }
-    public boolean opEgal(String p0, int p1) { return false; }
-    public void setEtatParent(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setNom(String p0) { }
-    public void setQuid(long p0) { }
-    public void setType(int p0) { }
-    public void setValeur(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void terminerInitialisation() { }
+    private Bitmap image;
+    private String source = "";
+
+    public WDChampImageEtat()
+    {
+        setType(TYPE_IMAGE);
+    }
+
+    public Bitmap getImage()
+    {
+        return image;
+    }
+
+    @Override
+    public WDObjet getValeur()
+    {
+        return Valeurs.chaine(image == null ? "" : source.isEmpty() ? "image" : source);
+    }
+
+    @Override
+    public void setValeur(WDObjet valeur)
+    {
+        image = Images.charge(valeur);
+        String texte = Valeurs.texte(valeur);
+        source = texte.length() > 256 ? "image" : texte;
+    }
+
+    @Override
+    public boolean opEgal(String valeur, int options)
+    {
+        return getValeur().getString().equals(valeur);
+    }
 }

@@ -1,8 +1,21 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ws;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** The SOAP web services the project declares; no server is reachable, so every call of a client fails. */
 public class WDWSManager
 {
-    public static void declarerWebService(String p0, String p1) { }
-    public static fr.pcsoft.wdjava.core.WDObjet getClientWS(String p0, String p1) { return null; }
+    private static final Map<String, String> DESCRIPTIONS = new HashMap<>();
+
+    public static void declarerWebService(String nom, String description)
+    {
+        DESCRIPTIONS.put(nom, description);
+    }
+
+    public static WDClientWS getClientWS(String nomWebService, String nomPort)
+    {
+        return new WDClientWS(nomWebService, nomPort, DESCRIPTIONS.containsKey(nomWebService));
+    }
 }

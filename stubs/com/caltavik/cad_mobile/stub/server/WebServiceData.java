@@ -119,8 +119,8 @@ final class WebServiceData
 		}
 		for (Map<String, Object> arquivo : lista(raiz.get("arquivos")))
 		{
-			arquivos.put(norm(arquivo.get("pasta")) + "/" + norm(arquivo.get("nome")),
-					Base64.getDecoder().decode(norm(arquivo.get("base64"))));
+			arquivos.put(texto(arquivo.get("pasta")) + "/" + texto(arquivo.get("nome")),
+					Base64.getDecoder().decode(texto(arquivo.get("base64"))));
 		}
 	}
 
@@ -601,7 +601,7 @@ final class WebServiceData
 	/** Address under which the file host serves a stored file, from its service path ("PASTA\\123\\nome.png"). */
 	static String endereco(Object caminho)
 	{
-		String texto = norm(caminho);
+		String texto = texto(caminho);
 		if (texto.isEmpty())
 		{
 			return "";
@@ -682,7 +682,8 @@ final class WebServiceData
 			xml.append("<status>true</status><return>OK</return><result>");
 			for (String campo : new String[] {"cep", "logradouro", "complemento", "bairro", "localidade", "uf"})
 			{
-				xml.append('<').append(campo).append('>').append(xmlTexto(norm(achado.get(campo)))).append("</").append(campo).append('>');
+				String valor = campo.equals("cep") ? digitos(achado.get(campo)) : texto(achado.get(campo));
+				xml.append('<').append(campo).append('>').append(xmlTexto(valor)).append("</").append(campo).append('>');
 			}
 			xml.append("</result>");
 		}
@@ -696,7 +697,7 @@ final class WebServiceData
 
 	// ---------------------------------------------------------------- file service
 
-	synchronized Map<String, Object> guardaArquivo(String token, String pasta, String nome, byte[] conteudo)
+	synchronized Map<String, Object> guardaArquivo(String pasta, String nome, byte[] conteudo)
 	{
 		if (pasta.isEmpty() || nome.isEmpty())
 		{
@@ -891,6 +892,12 @@ final class WebServiceData
 			return new BigDecimal(s).stripTrailingZeros().toPlainString();
 		}
 		return s;
+	}
+
+	/** Text of a value as given (null empty, trimmed). */
+	private static String texto(Object v)
+	{
+		return v == null ? "" : v.toString().trim();
 	}
 
 	private static BigDecimal numero(Object v)

@@ -144,7 +144,7 @@ public final class WebServiceStandIn
 		@Override
 		public String toString()
 		{
-			return method + " " + uri + " (Host " + host + ") " + body().length() + " chars -> " + status;
+			return method + " " + uri + " (Host " + host + ") " + body.length + " bytes -> " + status;
 		}
 	}
 
@@ -471,11 +471,11 @@ public final class WebServiceStandIn
 			sendJson(exchange, request, 404, WebServiceData.recusa("Endereço desconhecido: " + request.path()));
 			return;
 		}
-		String token = parts.get(4);
+		// parts.get(4) is the company token; the request log keeps it.
 		String folder = parts.get(5);
 		String name = String.join("/", parts.subList(6, parts.size()));
 		byte[] content = request.body;
-		Map<String, Object> resposta = data.guardaArquivo(token, folder, name, content);
+		Map<String, Object> resposta = data.guardaArquivo(folder, name, content);
 		if (filesDir != null && "True".equals(resposta.get("Status")))
 		{
 			Path target = filesDir.resolve(safe(folder)).resolve(safe(name));

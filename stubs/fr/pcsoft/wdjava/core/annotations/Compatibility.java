@@ -3,10 +3,21 @@ package fr.pcsoft.wdjava.core.annotations;
 
 public class Compatibility
 {
+    /** Android versions the runtime tests for, with their API level. */
     public enum AndroidVersion
     {
-        ;
-        public static int JELLY_BEAN;
-        public static int OREO;
+        JELLY_BEAN(16), OREO(26);
+
+        private final int apiLevel;
+
+        AndroidVersion(int apiLevel)
+        {
+            this.apiLevel = apiLevel;
+        }
+
+        public int getApiLevel()
+        {
+            return apiLevel;
+        }
     }
 }

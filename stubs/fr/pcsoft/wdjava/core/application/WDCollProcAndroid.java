@@ -1,19 +1,35 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.core.application;
 
-public class WDCollProcAndroid extends fr.pcsoft.wdjava.core.WDObjet implements fr.pcsoft.wdjava.core.application.IWDEnsembleElement
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A collection of procedures: its globals and the bracketing calls of its procedures (nothing else to do). */
+public class WDCollProcAndroid extends WDObjet implements IWDEnsembleElement
 {
-    public void declarerVariableGlobale(String p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public static void finDeclarationCollection() { }
-    public static void finExecProcGlobale() { }
-    public static void finTerminaisonCollection() { }
-    public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() { return null; }
-    protected String getNomCollection() { return ""; }
-    public fr.pcsoft.wdjava.core.application.WDProjet getProjet() { return null; }
-    public void init() { }
+    private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
+
+    public void declarerVariableGlobale(String nom, WDObjet valeur) { variablesGlobales.put(nom, valeur); }
+    public WDObjet getVariableGlobale(String nom) { return variablesGlobales.get(nom); }
     public void initDeclarationCollection() { }
-    public void initExecProcGlobale(String p0) { }
+    public static void finDeclarationCollection() { }
     public void initTerminaisonCollection() { }
-    public static RuntimeException rethrow$(Throwable p0) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet term() { return null; }
+    public static void finTerminaisonCollection() { }
+    public void initExecProcGlobale(String nomProcedure) { WDAppelContexte.entrer(nomProcedure); }
+    public static void finExecProcGlobale() { WDAppelContexte.sortir(); }
+    public IWDEnsembleElement getEnsemble() { return getProjet(); }
+    public WDProjet getProjet() { return WDProjet.getInstanceCourante(); }
+    public String getNom() { return getNomCollection(); }
+    protected String getNomCollection() { return ""; }
+
+    /** Rethrows what a procedure threw: unchecked as it is, checked wrapped. */
+    public static RuntimeException rethrow$(Throwable t)
+    {
+        if (t instanceof RuntimeException) throw (RuntimeException) t;
+        if (t instanceof Error) throw (Error) t;
+        throw new RuntimeException(t);
+    }
 }

@@ -1,8 +1,52 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.core.application;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDVariant;
+
+/** Parameters of a procedure: typed (1 boolean, 16 text, other codes untyped) and, when local, copied. */
 public class WDParametre
 {
-    public static fr.pcsoft.wdjava.core.WDObjet traiterParametre(fr.pcsoft.wdjava.core.WDObjet p0, int p1, boolean p2, int p3) { return null; }
-    public static fr.pcsoft.wdjava.core.WDObjet traiterParametreClasse(fr.pcsoft.wdjava.core.WDObjet p0, int p1, boolean p2, Class<?> p3, int p4) { return null; }
+    /** A new empty value of a type code (1 boolean, 16 text, anything else a variant). */
+    public static WDObjet creerValeur(int type)
+    {
+        switch (type)
+        {
+            case 1: return new WDBooleen();
+            case 16: return new WDChaineU();
+            default: return new WDVariant();
+        }
+    }
+
+    private static boolean estDuType(WDObjet p, int type)
+    {
+        return type == 1 ? p instanceof WDBooleen : type == 16 ? p instanceof WDChaineU : true;
+    }
+
+    /** Parameter number n: converted to its declared type when it is not of it, copied when local. */
+    public static WDObjet traiterParametre(WDObjet p, int n, boolean local, int type)
+    {
+        if (p == null)
+            return creerValeur(type);
+        if (type != 1 && type != 16)
+            return local ? p.inferCopie() : p;
+        if (!local && estDuType(p, type))
+            return p;
+        WDObjet v = creerValeur(type);
+        v.setValeur(p);
+        return v;
+    }
+
+    /** Parameter number n declared of a class: the object given (or the instance holding it). */
+    public static WDObjet traiterParametreClasse(WDObjet p, int n, boolean local, Class<?> classe, int type)
+    {
+        WDObjet o = p instanceof WDInstance ? ((WDInstance) p).getObjet() : p;
+        if (o != null && !classe.isInstance(o))
+            WDErreurNonFatale.signaler("Le paramètre " + n + " n'est pas un objet " + classe.getSimpleName());
+        return p;
+    }
 }

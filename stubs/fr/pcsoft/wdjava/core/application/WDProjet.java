@@ -1,23 +1,123 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.core.application;
 
-public class WDProjet extends fr.pcsoft.wdjava.core.WDObjet implements fr.pcsoft.wdjava.core.application.IWDEnsembleElement
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDCallback;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The project: what its generated class registers in its constructor (windows, internal windows, queries, collections,
+ * reports, associated files) and its globals. The generated class overrides the descriptive getters and the
+ * question texts (afficherDialogue/afficherSaisie).
+ */
+public class WDProjet extends WDObjet implements IWDEnsembleElement
 {
-    public fr.pcsoft.wdjava.core.WDObjet afficherDialogue(int p0, fr.pcsoft.wdjava.core.WDCallback p1, String[] p2) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet afficherSaisie(int p0, fr.pcsoft.wdjava.core.WDObjet p1, String[] p2) { return null; }
-    public void ajouterCollectionProcedures(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void ajouterEtat(String p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void ajouterFenetre(String p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void ajouterFenetreInterne(String p0) { }
-    public void ajouterFichierAssocie(String p0, int p1, String p2) { }
-    public void ajouterRequeteWDR(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR p0) { }
-    public void ajouterVariableGlobale(String p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
+    private static WDProjet instanceCourante;
+
+    private final Map<String, WDObjet> fenetres = new LinkedHashMap<>();
+    private final List<String> fenetresInternes = new ArrayList<>();
+    private final Map<String, WDObjet> etats = new LinkedHashMap<>();
+    private final List<WDObjet> collections = new ArrayList<>();
+    private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
+    private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
+
+    public WDProjet()
+    {
+        instanceCourante = this;
+    }
+
+    /** The last project built (null before the launcher ran). */
+    public static WDProjet getInstanceCourante()
+    {
+        return instanceCourante;
+    }
+
+    // ---- registrations ----
+
+    public void ajouterFenetre(String nom, WDObjet fenetre) { fenetres.put(nom, fenetre); }
+    public void ajouterFenetreInterne(String nom) { fenetresInternes.add(nom); }
+    public void ajouterEtat(String nom, WDObjet etat) { etats.put(nom, etat); }
+    public void ajouterCollectionProcedures(WDObjet collection) { collections.add(collection); }
+    public void ajouterVariableGlobale(String nom, WDObjet valeur) { variablesGlobales.put(nom, valeur); }
+    public void ajouterRequeteWDR(WDDescRequeteWDR requete) { WDAPIHF.ajouterRequeteWDR(this, requete); }
+
+    /** A file of the project (image, resource) and the Android resource that holds it. */
+    public void ajouterFichierAssocie(String chemin, int idRessource, String p2) { fichiersAssocies.put(nomFichier(chemin), idRessource); }
+
     protected void declarerRessources() { }
+
+    /** The first registered window: the one the launcher opens. */
+    public WDFenetre getPremiereFenetre()
+    {
+        for (WDObjet f : fenetres.values())
+            if (f instanceof WDFenetre) return (WDFenetre) f;
+        return null;
+    }
+
+    /** A registered window by name (without case), null if none. */
+    public WDFenetre getFenetre(String nom)
+    {
+        for (Map.Entry<String, WDObjet> e : fenetres.entrySet())
+            if (e.getKey().equalsIgnoreCase(nom) && e.getValue() instanceof WDFenetre) return (WDFenetre) e.getValue();
+        return null;
+    }
+
+    public List<String> getFenetresInternes() { return fenetresInternes; }
+    public List<WDObjet> getCollections() { return collections; }
+    public WDObjet getEtat(String nom) { return etats.get(nom); }
+
+    public WDObjet getVariableGlobale(String nom)
+    {
+        for (Map.Entry<String, WDObjet> e : variablesGlobales.entrySet())
+            if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
+        return null;
+    }
+
+    /** Android resource of a project file given by its path (the file name decides, without case and options); 0 if none. */
+    public int getIdRessource(String chemin)
+    {
+        Integer id = fichiersAssocies.get(nomFichier(chemin));
+        return id == null ? 0 : id;
+    }
+
+    private static String nomFichier(String chemin)
+    {
+        if (chemin == null) return "";
+        String s = chemin;
+        int q = s.indexOf('?');
+        if (q >= 0) s = s.substring(0, q);
+        s = s.substring(Math.max(s.lastIndexOf('\\'), s.lastIndexOf('/')) + 1);
+        return s.replaceAll("@[^.]*", "").toLowerCase(Locale.ROOT);
+    }
+
+    // ---- questions: the generated class maps an id to its text and buttons ----
+
+    /** A question the project does not define: nothing to show, the first button answers. */
+    public WDObjet afficherDialogue(int idQuestion, WDCallback callback, String... infos) { return new WDEntier4(1); }
+    public WDObjet afficherSaisie(int idSaisie, WDObjet valeur, String... infos) { return new WDEntier4(1); }
+
+    // ---- start and end ----
+
+    public void initCollections() { }
+    public void terminaisonCollections() { }
+    public void trtInitProjet() { }
+
+    // ---- descriptive getters (overridden by the generated class) ----
+
     public String getAdresseEmail() { return ""; }
     public String getFichierWDM() { return ""; }
     public int getIdIconeApplication() { return 0; }
     public int getIdNomApplication() { return 0; }
-    public int getInfoPlateforme(fr.pcsoft.wdjava.core.application.EWDInfoPlateforme p0) { return 0; }
+    public int getInfoPlateforme(EWDInfoPlateforme type) { return 0; }
     public String getMotDePasseAnalyse() { return ""; }
     public String getNomAPK() { return ""; }
     public String getNomAnalyse() { return ""; }
@@ -26,7 +126,6 @@ public class WDProjet extends fr.pcsoft.wdjava.core.WDObjet implements fr.pcsoft
     public String getNomSociete() { return ""; }
     public String getPackageRacine() { return ""; }
     public String getVersionApplication() { return ""; }
-    public void initCollections() { }
     public boolean isActiveThemeMaterialDesign() { return false; }
     public boolean isAffectationTableauParCopie() { return false; }
     public boolean isAssistanceAutoHFActive() { return false; }
@@ -35,8 +134,6 @@ public class WDProjet extends fr.pcsoft.wdjava.core.WDObjet implements fr.pcsoft
     public boolean isModeAnsi() { return false; }
     public boolean isModeGestionFichierMultiUtilisateur() { return false; }
     public boolean isUniteAffichageLogique() { return false; }
-    public void setLangueProjet(int[] p0, int[] p1, int p2, boolean p3) { }
-    public void setPaletteCouleurGabarit(int[] p0) { }
-    public void terminaisonCollections() { }
-    public void trtInitProjet() { }
+    public void setLangueProjet(int[] langues, int[] p1, int langue, boolean p3) { }
+    public void setPaletteCouleurGabarit(int[] palette) { }
 }

@@ -1,7 +1,82 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.core.context;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Call context of the running procedure (one stack per thread): its error-handling modes and its declared internal
+ * procedures. Procedures call entrer(name) when they start and sortir() when they end.
+ */
 public class WDAppelContexte
 {
-    public static fr.pcsoft.wdjava.core.WDObjet getContexte() { return null; }
+    private static final ThreadLocal<ArrayDeque<WDAppelContexte>> PILE = new ThreadLocal<ArrayDeque<WDAppelContexte>>()
+    {
+        @Override
+        protected ArrayDeque<WDAppelContexte> initialValue()
+        {
+            ArrayDeque<WDAppelContexte> pile = new ArrayDeque<>();
+            pile.push(new WDAppelContexte(""));
+            return pile;
+        }
+    };
+
+    private final String nom;
+    private int modeErreurNonFatale = -1;
+    private int modeException;
+    private final List<WDObjet> proceduresInternes = new ArrayList<>();
+
+    private WDAppelContexte(String nom)
+    {
+        this.nom = nom;
+    }
+
+    public static WDAppelContexte getContexte()
+    {
+        return PILE.get().peek();
+    }
+
+    public static WDAppelContexte entrer(String nom)
+    {
+        WDAppelContexte c = new WDAppelContexte(nom == null ? "" : nom);
+        PILE.get().push(c);
+        return c;
+    }
+
+    public static void sortir()
+    {
+        ArrayDeque<WDAppelContexte> pile = PILE.get();
+        if (pile.size() > 1)
+            pile.pop();
+    }
+
+    public String getNom() { return nom; }
+
+    /**
+     * Automatic handling of non-fatal errors: on by default (the failing function returns, ErreurDetectee is true);
+     * mode 0 turns it off for this procedure, so the error is thrown to its catch.
+     */
+    public void activerGestionAutoErreurNonFatale(int mode, WDObjet procedure) { modeErreurNonFatale = mode; }
+    public void activerGestionAutoException(int mode, WDObjet procedure) { modeException = mode; }
+    public boolean isGestionAutoErreurNonFatale() { return modeErreurNonFatale != 0; }
+    public int getModeException() { return modeException; }
+
+    public void declarerProcedureInterne(WDObjet procedure)
+    {
+        proceduresInternes.add(procedure);
+    }
+
+    /** An internal procedure declared in this context or an enclosing one, by name (any case); null if none. */
+    public static WDProcedureInterne getProcedureInterne(String nom)
+    {
+        for (WDAppelContexte c : PILE.get())
+            for (WDObjet p : c.proceduresInternes)
+                if (p instanceof WDProcedureInterne && ((WDProcedureInterne) p).getNom().equalsIgnoreCase(nom))
+                    return (WDProcedureInterne) p;
+        return null;
+    }
 }

@@ -1,7 +1,13 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.core.debug;
 
+import android.util.Log;
+
+/** Runtime log. */
 public class DebugLog
 {
-    public static fr.pcsoft.wdjava.core.WDObjet logError(String p0, fr.pcsoft.wdjava.core.exception.BaseException p1) { return null; }
+    public static void logError(String message, Throwable erreur)
+    {
+        Log.e("WL", message, erreur);
+    }
 }

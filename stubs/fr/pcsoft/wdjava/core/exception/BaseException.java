@@ -1,10 +1,24 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.core.exception;
 
-public class BaseException extends java.lang.Exception
+/** Checked exception of the runtime's services (notifications...), with an optional detail text. */
+public class BaseException extends Exception
 {
-    public BaseException() { }
-    public BaseException(String p0) { }
-    public BaseException(String p0, String p1) { }
-    public BaseException(fr.pcsoft.wdjava.core.WDObjet p0) { }
+    private final String detail;
+
+    public BaseException(String message)
+    {
+        this(message, "");
+    }
+
+    public BaseException(String message, String detail)
+    {
+        super(message);
+        this.detail = detail == null ? "" : detail;
+    }
+
+    public String getDetail()
+    {
+        return detail;
+    }
 }

@@ -56,7 +56,7 @@ public class GWDCPCOL_Atualizar_Dados extends WDCollProcAndroid
 
 	/**
 	 * The base tables, in the order the project registers their queries. Each line gives the
-	 * table's name as T0151 and the web service know it, its delete query and the key columns that
+	 * table's name as T0151 and the web service name it, its delete query and the key columns that
 	 * query takes, then its insert query and the columns that query takes. Both column lists are in
 	 * the query's {Param#n} order and name the fields of a returned row. An empty key list means the
 	 * delete query takes no parameter and empties the whole table.

@@ -1,38 +1,147 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ui.champs.camera;
 
-public class WDChampCamera extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.media.WDCodeBarres;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.lang.reflect.Method;
+
+/**
+ * A camera control. Its picture comes from the lens file a run puts in place (WDAPICamera.setLens); flash, torch, zoom
+ * and the camera used are kept as properties. With barcode decoding on, a code a run hands in (WDAPICamera.setCodeBarres)
+ * goes to the control's PCodeDecodage callback as a WDCodeBarres.
+ */
+public class WDChampCamera extends WDChamp
 {
-    public void activerEcoute() { }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, int p1, int p2, int p3, int p4, int p5) { return null; }
-    public void decodageCodeBarres() { }
-    public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-    public void initialiserObjet() { }
-    public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { }
-    public void setBulle(String p0) { }
-    public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-    public void setCallbackPCodeDecodage(String p0) { }
-    public void setChecksum(String p0) { }
-    public void setCouleurFond(int p0) { }
-    public void setCurseurSouris(int p0) { }
-    public void setEtatInitial(int p0) { }
-    public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setGroupe(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setLibelle(String p0) { }
-    public void setNom(String p0) { }
-    public void setNote(String p0, String p1) { }
-    public void setParamDecodageCodeBarres(int p0, int p1, int p2) { }
-    public void setPlan(int p0) { }
-    public void setPositionInitiale(int p0, int p1) { }
-    public void setPresenceLibelle(boolean p0) { }
-    public void setQuid(long p0) { }
-    public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { }
-    public void setTailleInitiale(int p0, int p1) { }
-    public void setTailleMax(int p0, int p1) { }
-    public void setTailleMin(int p0, int p1) { }
-    public void setTauxParallaxe(int p0, int p1, boolean p2) { }
-    public void setType(int p0) { }
-    public void setVisibleInitial(boolean p0) { }
-    public void terminerInitialisation() { }
+    /** The decoding camera shown last, and the code waiting for one on screen. */
+    private static WDChampCamera cameraDecodage;
+    private static String codeEnAttente;
+
+    private boolean decodage;
+    private String callbackDecodage = "";
+
+    public WDChampCamera()
+    {
+        autresProprietes.put(EWDPropriete.PROP_ZOOM, new WDEntier4(1));
+        autresProprietes.put(EWDPropriete.PROP_CAMERA, new WDEntier4(0));
+        autresProprietes.put(EWDPropriete.PROP_FLASH, new WDEntier4(0));
+        autresProprietes.put(EWDPropriete.PROP_TORCHE, new WDEntier4(0));
+    }
+
+    /** The generated control names its PCodeDecodage callback here (setCallbackPCodeDecodage). */
+    public WDObjet decodageCodeBarres()
+    {
+        return null;
+    }
+
+    public void setCallbackPCodeDecodage(String nomMethode)
+    {
+        callbackDecodage = nomMethode == null ? "" : nomMethode;
+    }
+
+    /** Barcode decoding: on when formats are given (0: none). */
+    public void setParamDecodageCodeBarres(int formats, int options, int delai)
+    {
+        decodage = formats != 0;
+    }
+
+    @Override
+    public void terminerInitialisation()
+    {
+        super.terminerInitialisation();
+        if (decodage)
+            decodageCodeBarres();
+    }
+
+    /** A decoding camera on screen receives the codes scanned. */
+    @Override
+    public View creerVue(Context ctx)
+    {
+        View vue = super.creerVue(ctx);
+        if (decodage)
+        {
+            synchronized (WDChampCamera.class)
+            {
+                cameraDecodage = this;
+            }
+            livreCode();
+        }
+        return vue;
+    }
+
+    private boolean isAffichee()
+    {
+        View vue = getVue();
+        Context ctx = vue == null ? null : vue.getContext();
+        return ctx != null && !(ctx instanceof Activity && (((Activity) ctx).isFinishing() || ((Activity) ctx).isDestroyed()));
+    }
+
+    @Override
+    public String getTexteAffiche()
+    {
+        return decodage ? "Camera (barcode)" : "Camera";
+    }
+
+    /** A scanned code for the decoding camera on screen (or the next one shown); given on the main thread. */
+    public static void scanne(String code)
+    {
+        synchronized (WDChampCamera.class)
+        {
+            codeEnAttente = code;
+        }
+        livreCode();
+    }
+
+    private static void livreCode()
+    {
+        new Handler(Looper.getMainLooper()).post(() ->
+        {
+            WDChampCamera camera;
+            String code;
+            synchronized (WDChampCamera.class)
+            {
+                camera = cameraDecodage;
+                code = codeEnAttente;
+                if (camera == null || code == null || !camera.isAffichee())
+                    return;
+                codeEnAttente = null;
+            }
+            camera.executerEvenement(() -> camera.appelleDecodage(new WDCodeBarres(code)));
+        });
+    }
+
+    private void appelleDecodage(WDCodeBarres code)
+    {
+        for (Method m : getClass().getMethods())
+        {
+            if (m.getName().equals(callbackDecodage) && m.getParameterCount() == 1)
+            {
+                try
+                {
+                    m.setAccessible(true);
+                    m.invoke(this, code);
+                }
+                catch (java.lang.reflect.InvocationTargetException e)
+                {
+                    if (e.getCause() instanceof RuntimeException)
+                        throw (RuntimeException) e.getCause();
+                    throw new IllegalStateException(e.getCause());
+                }
+                catch (IllegalAccessException e)
+                {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
+        }
+    }
 }

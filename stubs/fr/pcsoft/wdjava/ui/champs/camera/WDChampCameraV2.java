@@ -1,42 +1,15 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ui.champs.camera;
 
-public class WDChampCameraV2 extends fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera
+/** The newer camera control: the same camera, with the user's pinch zoom (trtZoomUtilisateur, run by the generated control). */
+public class WDChampCameraV2 extends WDChampCamera
 {
-    public void activerEcoute() { }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p0) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-    public void initialiserObjet() { }
-    public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { }
-    public void setBulle(String p0) { }
-    public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-    public void setChecksum(String p0) { }
-    public void setCouleurFond(int p0) { }
-    public void setCurseurSouris(int p0) { }
-    public void setEtatInitial(int p0) { }
-    public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setLibelle(String p0) { }
-    public void setNom(String p0) { }
-    public void setNote(String p0, String p1) { }
-    public void setParamCamera(int p0, int p1) { }
-    public void setParamDecodageCodeBarres(int p0, int p1, int p2) { }
-    public void setParamGesture(boolean p0, boolean p1) { }
-    public void setParamPrevisualisation(int p0) { }
-    public void setPlan(int p0) { }
-    public void setPlans(int[] p0) { }
-    public void setPositionInitiale(int p0, int p1) { }
-    public void setPresenceLibelle(boolean p0) { }
-    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, int p1) { }
-    public void setQuid(long p0) { }
-    public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { }
-    public void setTailleInitiale(int p0, int p1) { }
-    public void setTailleMax(int p0, int p1) { }
-    public void setTailleMin(int p0, int p1) { }
-    public void setTauxParallaxe(int p0, int p1, boolean p2) { }
-    public void setType(int p0) { }
-    public void setVisibleInitial(boolean p0) { }
-    public void terminerInitialisation() { }
+    public void setParamCamera(int camera, int mode) { }
+
+    public void setParamGesture(boolean zoom, boolean focus) { }
+
+    public void setParamPrevisualisation(int mode) { }
+
+    /** The user zoomed (the generated control overrides it). */
     public void trtZoomUtilisateur() { }
 }

@@ -1,71 +1,148 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ui.champs.combo;
 
-public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A combo (Spinner): a list of elements (shown text, stored value). Its value is the selected element's number (1-based,
+ * -1 for none); compared with a text, it compares the selected text. Choosing an element runs its selection event.
+ */
+public class WDCombo extends WDChamp
 {
-    public void activerEcoute() { }
-    public void activerEcouteurFocus() { }
-    public void activerEcouteurSelection() { }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, int p1, int p2, int p3, int p4, int p5) { return null; }
-    public void entreeChamp() { }
-    public fr.pcsoft.wdjava.core.WDObjet get(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p0) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-    public void init() { }
-    public void initialiserObjet() { }
-    public boolean opEgal(String p0, int p1) { return false; }
-    public void selectionLigne() { }
-    public void setAltitude(int p0) { }
-    public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { }
-    public void setBulle(String p0) { }
-    public void setCadrageHorizontal(int p0) { }
-    public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-    public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setChecksum(String p0) { }
-    public void setContenuInitial(String p0) { }
-    public void setCurseurSouris(int p0) { }
-    public void setEtatInitial(int p0) { }
-    public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setLettreAppel(int p0) { }
-    public void setLibelle(String p0) { }
-    public void setMenuContextuelSysteme() { }
-    public void setNavigable(boolean p0) { }
-    public void setNom(String p0) { }
-    public void setNote(String p0, String p1) { }
-    public void setNumTab(int p0) { }
-    public void setOpacite(int p0) { }
-    public void setParamAnimationChamp(int p0, int p1, int p2) { }
-    public void setParamErreurSaisieObligatoire(String p0, boolean p1, boolean p2, boolean p3) { }
-    public void setParamIndicationSaisieObligatoire(boolean p0, boolean p1, boolean p2) { }
-    public void setParamSaisieObligatoire(boolean p0) { }
-    public void setPersistant(boolean p0) { }
-    public void setPlan(int p0) { }
-    public void setPositionInitiale(int p0, int p1) { }
-    public void setPresenceLibelle(boolean p0) { }
-    public void setQuid(long p0) { }
-    public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { }
-    public void setRectLibelle(int p0, int p1, int p2, int p3) { }
-    public void setRetourneValeurProgrammation(boolean p0) { }
-    public void setStyleBouton(fr.pcsoft.wdjava.core.WDObjet p0, int p1) { }
-    public void setStyleChampErreurSaisieObligatoire(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) { }
-    public void setStyleChampIndicationSaisieObligatoire(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) { }
-    public void setStyleElement(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3) { }
-    public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { }
-    public void setStyleLibelleErreurSaisieObligatoire(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setStyleLibelleIndicationSaisieObligatoire(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setStylePictoErreurSaisieObligatoire(int p0, int p1) { }
-    public void setStylePictoIndicationSaisieObligatoire(int p0, int p1) { }
-    public void setStyleSelection(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) { }
-    public void setTailleInitiale(int p0, int p1) { }
-    public void setTailleMax(int p0, int p1) { }
-    public void setTailleMin(int p0, int p1) { }
-    public void setTauxParallaxe(int p0, int p1, boolean p2) { }
-    public void setTriee(boolean p0) { }
-    public void setType(int p0) { }
-    public void setValeur(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setValeur(int p0) { }
-    public void setValeurInitiale(String p0) { }
-    public void setVisibleInitial(boolean p0) { }
-    public void terminerInitialisation() { }
+    protected final List<String> textes = new ArrayList<>();
+    protected final List<WDObjet> memorises = new ArrayList<>();
+    protected int selection = -1;
+    private List<String> textesAffiches;
+
+    public void ajouterElement(String texte, WDObjet memorise)
+    {
+        textes.add(texte == null ? "" : texte);
+        memorises.add(memorise);
+        if (selection < 1) selection = 1;
+        majVue();
+    }
+
+    public void supprimerTout()
+    {
+        textes.clear();
+        memorises.clear();
+        selection = -1;
+        majVue();
+    }
+
+    public List<String> getTextes() { return textes; }
+    public int getSelection() { return selection; }
+
+    /** The user picks element i (1-based): it is selected and the selection event runs. */
+    public void selectionner(int i)
+    {
+        selection = i;
+        executerEvenement(this::selectionLigne);
+    }
+
+    public String getTexteSelectionne() { return selection >= 1 && selection <= textes.size() ? textes.get(selection - 1) : ""; }
+
+    private WDObjet getMemoriseSelectionne()
+    {
+        if (selection < 1 || selection > textes.size()) return new WDChaineU();
+        WDObjet m = memorises.get(selection - 1);
+        return m != null ? m : new WDChaineU(textes.get(selection - 1));
+    }
+
+    @Override public WDObjet getValeur() { return new WDEntier4(selection); }
+    @Override public String getTexteAffiche() { return getTexteSelectionne(); }
+
+    @Override
+    public void setValeur(WDObjet v)
+    {
+        WDObjet x = valeurDe(v);
+        int trouve = -1;
+        if (x.getTypeValeur() != ENTIER)
+        {
+            String t = x.getString();
+            for (int i = 0; i < textes.size() && trouve < 0; i++)
+                if (textes.get(i).equalsIgnoreCase(t) || (memorises.get(i) != null && memorises.get(i).getString().equals(t)))
+                    trouve = i + 1;
+        }
+        if (trouve < 0 && estNumerique(x.getString())) trouve = x.getInt();
+        selection = trouve;
+        majVue();
+    }
+
+    @Override public boolean opEgal(String texte, int options) { return getTexteSelectionne().equals(texte); }
+    @Override public boolean opDiff(String texte) { return !opEgal(texte, 0); }
+
+    /** COMBO[i]: the element i (its text, shown and stored values as properties). */
+    @Override
+    public WDObjet get(int i)
+    {
+        final int n = i;
+        return new WDObjet()
+        {
+            @Override public WDObjet getValeur() { return new WDChaineU(n >= 1 && n <= textes.size() ? textes.get(n - 1) : ""); }
+            @Override public WDObjet getProp(EWDPropriete p)
+            {
+                if (p == EWDPropriete.PROP_VALEURMEMORISEE && n >= 1 && n <= textes.size() && memorises.get(n - 1) != null)
+                    return memorises.get(n - 1);
+                return getValeur();
+            }
+        };
+    }
+
+    @Override
+    public WDObjet getPropPropre(EWDPropriete p)
+    {
+        switch (p)
+        {
+            case PROP_VALEURMEMORISEE: return getMemoriseSelectionne();
+            case PROP_VALEURAFFICHEE: return new WDChaineU(getTexteSelectionne());
+            case PROP_OCCURRENCE: return new WDEntier4(textes.size());
+            default: return super.getPropPropre(p);
+        }
+    }
+
+    @Override
+    public View creerVue(Context ctx)
+    {
+        Spinner s = new Spinner(ctx, Spinner.MODE_DROPDOWN);
+        textesAffiches = null;
+        s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
+        {
+            public void onItemSelected(AdapterView<?> parent, View v, int position, long id)
+            {
+                if (!majVueEnCours && position + 1 != selection) selectionner(position + 1);
+            }
+            public void onNothingSelected(AdapterView<?> parent) { }
+        });
+        vue = s;
+        majVue();
+        return s;
+    }
+
+    @Override
+    protected void majContenuVue()
+    {
+        Spinner s = (Spinner) vue;
+        if (!textes.equals(textesAffiches))
+        {
+            textesAffiches = new ArrayList<>(textes);
+            ArrayAdapter<String> a = new ArrayAdapter<>(s.getContext(), android.R.layout.simple_spinner_item, textesAffiches);
+            a.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            s.setAdapter(a);
+        }
+        if (selection >= 1 && selection <= textes.size()) s.setSelection(selection - 1, false);
+    }
 }

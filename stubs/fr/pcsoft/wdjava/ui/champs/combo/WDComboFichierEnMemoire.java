@@ -1,66 +1,50 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ui.champs.combo;
 
-public class WDComboFichierEnMemoire extends fr.pcsoft.wdjava.ui.champs.combo.WDCombo
+import android.util.Log;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
+
+import java.util.Map;
+
+/** A combo filled from a query when its window opens: one element per row (shown column, stored column). */
+public class WDComboFichierEnMemoire extends WDCombo
 {
-    public void activerEcoute() { }
-    public void activerEcouteurFocus() { }
-    public void activerEcouteurSelection() { }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
-    public void entreeChamp() { }
-    public fr.pcsoft.wdjava.core.WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p0) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-    public void initialiserObjet() { }
-    public void selectionLigne() { }
-    public void setAltitude(int p0) { }
-    public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { }
-    public void setBulle(String p0) { }
-    public void setCadrageHorizontal(int p0) { }
-    public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-    public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setChecksum(String p0) { }
-    public void setContenuInitial(String p0) { }
-    public void setCurseurSouris(int p0) { }
-    public void setEtatInitial(int p0) { }
-    public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setLettreAppel(int p0) { }
-    public void setLibelle(String p0) { }
-    public void setMenuContextuelSysteme() { }
-    public void setNavigable(boolean p0) { }
-    public void setNom(String p0) { }
-    public void setNote(String p0, String p1) { }
-    public void setNumTab(int p0) { }
-    public void setOpacite(int p0) { }
-    public void setParamAnimationChamp(int p0, int p1, int p2) { }
-    public void setParamErreurSaisieObligatoire(String p0, boolean p1, boolean p2, boolean p3) { }
-    public void setParamIndicationSaisieObligatoire(boolean p0, boolean p1, boolean p2) { }
-    public void setParamSaisieObligatoire(boolean p0) { }
-    public void setPersistant(boolean p0) { }
-    public void setPlan(int p0) { }
-    public void setPositionInitiale(int p0, int p1) { }
-    public void setPresenceLibelle(boolean p0) { }
-    public void setQuid(long p0) { }
-    public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { }
-    public void setRectLibelle(int p0, int p1, int p2, int p3) { }
-    public void setRetourneValeurProgrammation(boolean p0) { }
-    public void setSourceRemplissage(String p0, String p1, String p2, String p3, boolean p4, String p5) { }
-    public void setStyleBouton(fr.pcsoft.wdjava.core.WDObjet p0, int p1) { }
-    public void setStyleChampErreurSaisieObligatoire(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) { }
-    public void setStyleChampIndicationSaisieObligatoire(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) { }
-    public void setStyleElement(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3) { }
-    public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { }
-    public void setStyleLibelleErreurSaisieObligatoire(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setStyleLibelleIndicationSaisieObligatoire(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setStylePictoErreurSaisieObligatoire(int p0, int p1) { }
-    public void setStylePictoIndicationSaisieObligatoire(int p0, int p1) { }
-    public void setStyleSelection(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) { }
-    public void setTailleInitiale(int p0, int p1) { }
-    public void setTailleMax(int p0, int p1) { }
-    public void setTailleMin(int p0, int p1) { }
-    public void setTauxParallaxe(int p0, int p1, boolean p2) { }
-    public void setTriee(boolean p0) { }
-    public void setType(int p0) { }
-    public void setValeurInitiale(String p0) { }
-    public void setVisibleInitial(boolean p0) { }
-    public void terminerInitialisation() { }
+    private String source = "", rubriqueAffichee = "", rubriqueMemorisee = "";
+
+    public void setSourceRemplissage(String source, String memorisee, String affichee, String p3, boolean p4, String p5)
+    {
+        this.source = source;
+        this.rubriqueMemorisee = memorisee;
+        this.rubriqueAffichee = affichee;
+    }
+
+    @Override
+    public void initialiserChamp()
+    {
+        remplir();
+        super.initialiserChamp();
+    }
+
+    private void remplir()
+    {
+        if (source.isEmpty()) return;
+        textes.clear();
+        memorises.clear();
+        selection = -1;
+        try
+        {
+            for (Map<String, WDObjet> ligne : WDAPIHF.getRequeteSansCasseNiAccent(source).rows())
+            {
+                WDObjet texte = ligne.get(WDBaseHF.normaliser(rubriqueAffichee));
+                ajouterElement(texte == null ? "" : texte.getString(), ligne.get(WDBaseHF.normaliser(rubriqueMemorisee)));
+            }
+        }
+        catch (RuntimeException e)
+        {
+            Log.w("WDComboFichierEnMemoire", "Cannot fill " + nom + " from " + source, e);
+        }
+    }
 }

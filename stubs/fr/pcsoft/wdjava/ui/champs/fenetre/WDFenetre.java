@@ -1,155 +1,303 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
-public class WDFenetre extends fr.pcsoft.wdjava.ui.champs.WDChamp implements fr.pcsoft.wdjava.core.application.IWDEnsembleElement
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A window: its controls by name, its globals and parameters, its current plane, the activity showing it and the
+ * window that opened it. The activity (WDActivite) calls ouvrir(): creerChamps(), initialiserObjet(),
+ * declarerGlobale(parameters), each control's init, then the window's init.
+ */
+public class WDFenetre extends WDChamp implements IWDEnsembleElement
 {
-    public void activerEcoute() { }
-    public void activerEcouteurClic() { }
-    public void activerEcouteurModification() { }
-    public void ajouter(String p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void ajouterMenuContextuel(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void ajouterOption(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void ajouterVariableGlobale(String p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public fr.pcsoft.wdjava.core.WDObjet checkOuverture() { return null; }
-    public void clicSurBoutonGauche() { }
+    private static final Deque<WDFenetre> contextes = new ArrayDeque<>();
+
+    protected final Map<String, WDChamp> champs = new LinkedHashMap<>();
+    protected WDObjet[] parametres = new WDObjet[0];
+    protected int planCourant = 1;
+    protected WDActivite activite;
+    protected WDFenetre fenetreMere;
+    protected WDObjet valeurRenvoyee;
+    protected boolean ouverte;
+    protected String titre = "";
+
+    // ---- current window (WDContexte.getMaFenetre()) ----
+
+    /** The window whose event or procedure runs, else the window of the activity on screen. */
+    public static WDFenetre getFenetreCourante()
+    {
+        WDFenetre f = contextes.peek();
+        if (f != null) return f;
+        WDActivite a = WDActivite.getActiviteCourante();
+        return a != null ? a.getFenetreAffichee() : null;
+    }
+
+    /** Makes the window the current one until sortirContexte(); false (nothing to undo) for null. */
+    public static boolean entrerContexte(WDFenetre fenetre)
+    {
+        if (fenetre == null) return false;
+        contextes.push(fenetre);
+        return true;
+    }
+
+    public static void sortirContexte()
+    {
+        if (!contextes.isEmpty()) contextes.pop();
+    }
+
+    /** Forgets the windows of a previous run (a new project starts). */
+    public static void reinitialiser()
+    {
+        contextes.clear();
+    }
+
+    /** A procedure of the window starts / ends (the generated procedures call these). */
+    public void initExecProcLocale(String nomProcedure)
+    {
+        entrerContexte(this);
+        WDAppelContexte.entrer(nomProcedure);
+    }
+
+    public void finExecProcLocale()
+    {
+        WDAppelContexte.sortir();
+        sortirContexte();
+    }
+
+    // ---- content ----
+
     protected void creerChamps() { }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
-    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0) { }
-    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0, int p1, int p2) { }
-    public void demandeMAJAffichage() { }
+
+    /** Adds a control under its name. */
+    public void ajouter(String nom, WDObjet champ)
+    {
+        if (!(champ instanceof WDChamp)) return;
+        WDChamp c = (WDChamp) champ;
+        if (c.getFenetre() == null) c.setFenetre(this);
+        if (c.getNom().isEmpty()) c.setNom(nom);
+        champs.put(nom, c);
+    }
+
+    public void ajouterMenuContextuel(WDObjet menu) { }
+
+    /** Control of this window by name (without case), null if none. */
+    public WDChamp getChamp(String nom)
+    {
+        for (Map.Entry<String, WDChamp> e : champs.entrySet())
+            if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
+        return null;
+    }
+
+    public List<WDChamp> getChamps()
+    {
+        return new ArrayList<>(champs.values());
+    }
+
+    public WDObjet getVariableGlobale(String nom)
+    {
+        for (Map.Entry<String, WDObjet> e : variablesGlobales.entrySet())
+            if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
+        return null;
+    }
+
+    /** The parameters the opener passed (the generated override reads them). */
+    public void declarerGlobale(WDObjet[] parametres) { declarerGlobale(parametres, 0, 0); }
+    public void declarerGlobale(WDObjet parametre) { declarerGlobale(new WDObjet[]{parametre}); }
+    public void declarerGlobale(WDObjet[] parametres, int min, int max) { this.parametres = parametres == null ? new WDObjet[0] : parametres; }
+    public void verifNbParametres(int nb, int max) { }
+
+    public WDObjet getWDFenetreThis() { return this; }
+    @Override public WDFenetre getFenetre() { return this; }
+
+    // ---- life ----
+
+    /** Builds and initialises the window for the activity that shows it, with the opener's parameters. */
+    public void ouvrir(WDActivite activite, WDObjet[] parametres)
+    {
+        this.activite = activite;
+        champs.clear();
+        variablesGlobales.clear();
+        planCourant = 1;
+        valeurRenvoyee = null;
+        visible = true;
+        fenetre = this;
+        ouverte = true;
+        entrerContexte(this);
+        try
+        {
+            creerChamps();
+            initialiserObjet();
+            declarerGlobale(parametres);
+            for (WDChamp c : getChamps())
+                c.initialiserChamp();
+            executerEvenement(this::init);
+        }
+        finally
+        {
+            sortirContexte();
+        }
+    }
+
+    public boolean isOuverte() { return ouverte; }
+    public WDActivite getActivite() { return activite; }
+    public void setFenetreMere(WDFenetre mere) { this.fenetreMere = mere; }
+    public WDFenetre getFenetreMere() { return fenetreMere; }
+    public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
+    public void setValeurRenvoyee(WDObjet v) { valeurRenvoyee = v; }
+
+    /** Closes the window: its closing event, the activity finishes, then the opener's child-closed event. */
+    public void fermer(WDObjet valeur)
+    {
+        if (!ouverte) return;
+        ouverte = false;
+        if (valeur != null) valeurRenvoyee = valeur;
+        executerEvenement(this::fermetureFenetre);
+        Activity a = activite;
+        if (a != null && !a.isFinishing() && !(this instanceof fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne)) a.finish();
+        WDFenetre mere = fenetreMere;
+        if (mere != null && mere.isOuverte())
+            mere.executerEvenement(mere::fermetureFenetreFille);
+    }
+
+    /** The project checks a window is open before handing it out (the stand-in hands it out anyway). */
+    public WDObjet checkOuverture() { return this; }
+
     public void fermetureFenetre() { }
     public void fermetureFenetreFille() { }
-    public void finExecProcInterne() { }
-    public void finExecProcLocale() { }
-    public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() { return null; }
-    public int getModeActionBar() { return 0; }
-    public int getModeBarreSysteme() { return 0; }
-    public int getModeContexteHF() { return 0; }
-    public String getNomGabarit() { return ""; }
-    public fr.pcsoft.wdjava.core.application.WDProjet getProjet() { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-    public void init() { }
-    public void initExecProcInterne() { }
-    public void initExecProcLocale(String p0) { }
-    public void initialiserObjet() { }
-    public void initialiserSousObjets() { }
-    public boolean isAvecAscenseurAuto() { return false; }
+    public void demandeMAJAffichage() { }
+
+    // ---- properties ----
+
+    public int getPlanCourant() { return planCourant; }
+
+    @Override
+    public WDObjet getProp(EWDPropriete p)
+    {
+        if (p == EWDPropriete.PROP_PLAN) return new WDEntier4(planCourant);
+        return super.getProp(p);
+    }
+
+    @Override
+    public void setProp(EWDPropriete p, WDObjet v)
+    {
+        if (p == EWDPropriete.PROP_PLAN)
+        {
+            planCourant = v.getInt();
+            majAffichage();
+            return;
+        }
+        super.setProp(p, v);
+    }
+
+    public void setTitre(String titre)
+    {
+        this.titre = titre == null ? "" : titre;
+        if (activite != null && !this.titre.isEmpty()) activite.setTitle(this.titre);
+    }
+
+    public String getTitre() { return titre; }
+
+    // ---- view ----
+
+    /** The window's view: its controls at their initial position and size in a scrolling absolute layout. */
+    public View creerVueFenetre(Context ctx)
+    {
+        ScrollView scroll = new ScrollView(ctx);
+        scroll.setFillViewport(true);
+        scroll.addView(creerVueContenu(ctx), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        vue = scroll;
+        majAffichage();
+        return scroll;
+    }
+
+    /** An absolute layout holding the views of the controls. */
+    public FrameLayout creerVueContenu(Context ctx)
+    {
+        float d = ctx.getResources().getDisplayMetrics().density;
+        FrameLayout cadre = new FrameLayout(ctx);
+        cadre.setMinimumHeight(Math.round(hauteur * d));
+        cadre.setTag(nom);
+        for (WDChamp c : getChamps())
+            placer(cadre, c, c.creerVue(ctx), d);
+        return cadre;
+    }
+
+    /** Places a control's view at the control's position and size. */
+    public static void placer(FrameLayout cadre, WDChamp c, View v, float d)
+    {
+        if (v == null) return;
+        v.setTag(c.getNom());
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
+                c.getLargeur() > 0 ? Math.round(c.getLargeur() * d) : ViewGroup.LayoutParams.WRAP_CONTENT,
+                c.getHauteur() > 0 ? Math.round(c.getHauteur() * d) : ViewGroup.LayoutParams.WRAP_CONTENT);
+        lp.leftMargin = Math.round(Math.max(c.getX(), -10000) * d);
+        lp.topMargin = Math.round(c.getY() * d);
+        cadre.addView(v, lp);
+        c.majVue();
+    }
+
+    /** Puts every control's state into its view. */
+    public void majAffichage()
+    {
+        for (WDChamp c : getChamps())
+            c.majVue();
+    }
+
+    @Override
+    public void majVue() { }
+
+    /** One line per control: its name, its kind of view and the text it shows ("(hidden)" when not shown). */
+    public String decrire()
+    {
+        StringBuilder sb = new StringBuilder(nom).append('\n');
+        for (WDChamp c : getChamps())
+        {
+            View v = c.getVue();
+            sb.append("  ").append(c.getNom()).append(" [").append(v == null ? "-" : v.getClass().getSimpleName()).append("] ")
+                    .append(c.getTexteAffiche().replace("\r", "").replace("\n", " "));
+            if (v != null && v.getVisibility() != View.VISIBLE) sb.append(" (hidden)");
+            sb.append('\n');
+        }
+        return sb.toString();
+    }
+
+    // ---- window settings the stand-in does not use ----
+
+    public void setPositionFenetre(int p) { }
+    public void setGFI(boolean b) { }
+    public void setAnimationFenetre(int a) { }
+    public void setCouleurTexteAutomatique(int c) { }
+    public void setCouleurBarreSysteme(int c) { }
+    public void setCopieEcranAutorisee(boolean b) { }
+    public boolean isAvecAscenseurAuto() { return true; }
     public boolean isAvecBarreDeTitre() { return false; }
     public boolean isGabaritSombre() { return false; }
     public boolean isIgnoreModeNuit() { return false; }
     public boolean isMasquageAutomatiqueActionBar() { return false; }
-    public boolean isMaximisee() { return false; }
+    public boolean isMaximisee() { return true; }
     public boolean isUniteAffichageLogique() { return false; }
-    public void modification() { }
-    public void setAltitude(int p0) { }
-    public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { }
-    public void setAnimationFenetre(int p0) { }
-    public void setBoutonOnOff(boolean p0) { }
-    public void setBoutonSuppression(int p0) { }
-    public void setBulle(String p0) { }
-    public void setCadrageHorizontal(int p0) { }
-    public void setCadreEnfonce(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-    public void setCadreGrise(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-    public void setCadreRepos(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setCadreSurvol(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setChecksum(String p0) { }
-    public void setClavierEnSaisie(boolean p0) { }
-    public void setContenuInitial(String p0) { }
-    public void setCopieEcranAutorisee(boolean p0) { }
-    public void setCouleur(int p0) { }
-    public void setCouleurBarreSysteme(int p0) { }
-    public void setCouleurFond(int p0) { }
-    public void setCouleurTexteAutomatique(int p0) { }
-    public void setCurseurSouris(int p0) { }
-    public void setEffacementAutomatique(boolean p0) { }
-    public void setEllipse(int p0) { }
-    public void setEtatInitial(int p0) { }
-    public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setFinSaisieAutomatique(boolean p0) { }
-    public void setGFI(boolean p0) { }
-    public void setHauteurOption(int p0) { }
-    public void setImage(String p0, int p1, int p2, int p3, fr.pcsoft.wdjava.core.WDObjet p4, fr.pcsoft.wdjava.core.WDObjet p5, fr.pcsoft.wdjava.core.WDObjet p6) { }
-    public void setImageCoche(String p0, int p1) { }
-    public void setImageEtat(int p0) { }
-    public void setImageFond(String p0, int p1, int p2, int p3) { }
-    public void setImageFond(String p0, int p1, int p2, int p3, int p4) { }
-    public void setImageFondEtat(int p0) { }
-    public void setIndication(String p0) { }
-    public void setLettreAppel(int p0) { }
-    public void setLibelle(String p0) { }
-    public void setLibelleHAlign(int p0) { }
-    public void setLibelleVAlign(int p0) { }
-    public void setMasqueAffichage(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setMasqueSaisie(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setMenuContextuelSysteme() { }
-    public void setMiseABlancSiZero(boolean p0) { }
-    public void setModeAscenseur(int p0, int p1) { }
-    public void setMotDePasse(boolean p0) { }
-    public void setNavigable(boolean p0) { }
-    public void setNom(String p0) { }
-    public void setNote(String p0, String p1) { }
-    public void setNumTab(int p0) { }
-    public void setOpacite(int p0) { }
-    public void setParamAnimationChamp(int p0, int p1, int p2) { }
-    public void setParamBtnActionClavier(int p0, String p1) { }
-    public void setParamErreurSaisieInvalide(String p0, boolean p1, boolean p2, boolean p3) { }
-    public void setParamErreurSaisieObligatoire(String p0, boolean p1, boolean p2, boolean p3) { }
-    public void setParamIndicationSaisieObligatoire(boolean p0, boolean p1, boolean p2) { }
-    public void setParamOptions(boolean p0, int p1, boolean p2, boolean p3, boolean p4) { }
-    public void setParamSaisieObligatoire(boolean p0) { }
-    public void setParamSaisieObligatoire(boolean p0, boolean p1) { }
-    public void setPersistant(boolean p0) { }
-    public void setPlan(int p0) { }
-    public void setPositionFenetre(int p0) { }
-    public void setPositionInitiale(int p0, int p1) { }
-    public void setPresenceLibelle(boolean p0) { }
-    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setQuid(long p0) { }
-    public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { }
-    public void setRectLibelle(int p0, int p1, int p2, int p3) { }
-    public void setRetourneValeurProgrammation(boolean p0) { }
-    public void setSelectionEnAffichage(boolean p0) { }
-    public void setSourceRemplissage(String p0, String p1, String p2, String p3, boolean p4, String p5) { }
-    public void setStyleBouton(fr.pcsoft.wdjava.core.WDObjet p0, int p1) { }
-    public void setStyleChampErreurSaisieInvalide(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) { }
-    public void setStyleChampErreurSaisieObligatoire(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) { }
-    public void setStyleChampErreurSaisieObligatoire(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2) { }
-    public void setStyleChampIndicationSaisieObligatoire(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) { }
-    public void setStyleElement(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3) { }
-    public void setStyleJeton(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, String p3, int p4) { }
-    public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { }
-    public void setStyleLibelleEnfonce(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) { }
-    public void setStyleLibelleErreurSaisieInvalide(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setStyleLibelleErreurSaisieObligatoire(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setStyleLibelleIndicationSaisieObligatoire(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setStyleLibelleOption(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setStyleLibelleRepos(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) { }
-    public void setStyleLibelleSurvol(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) { }
-    public void setStylePictoErreurSaisieInvalide(int p0, int p1) { }
-    public void setStylePictoErreurSaisieObligatoire(int p0, int p1) { }
-    public void setStylePictoIndicationSaisieObligatoire(int p0, int p1) { }
-    public void setStyleSaisie(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setStyleSelection(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) { }
-    public void setTaille(int p0) { }
-    public void setTailleInitiale(int p0, int p1) { }
-    public void setTailleMax(int p0, int p1) { }
-    public void setTailleMin(int p0, int p1) { }
-    public void setTauxParallaxe(int p0, int p1, boolean p2) { }
-    public void setTitre(String p0) { }
-    public void setTriee(boolean p0) { }
-    public void setType(int p0) { }
-    public void setTypeActionPredefinie(int p0) { }
-    public void setTypeBouton(int p0) { }
-    public void setTypeSaisie(int p0) { }
-    public void setValeurInitiale(String p0) { }
-    public void setValeurRenvoyee(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setValeurRenvoyeeParProgrammation(boolean p0) { }
-    public void setVerifieOrthographe(boolean p0) { }
-    public void setVisibleInitial(boolean p0) { }
-    public void terminerInitialisation() { }
-    public void verifNbParametres(int p0, int p1) { }
+    public int getModeActionBar() { return 0; }
+    public int getModeBarreSysteme() { return 0; }
+    public int getModeContexteHF() { return 1; }
+    public String getNomGabarit() { return ""; }
 }

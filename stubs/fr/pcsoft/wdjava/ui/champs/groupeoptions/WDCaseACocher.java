@@ -1,13 +1,9 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
-public class WDCaseACocher extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** An option of a check box / switch control (its caption). */
+public class WDCaseACocher extends WDChamp
 {
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, int p1, int p2, int p3, int p4, int p5) { return null; }
-    public void initialiserObjet() { }
-    public void setHauteurOption(int p0) { }
-    public void setLibelle(String p0) { }
-    public void setNom(String p0) { }
-    public void setStyleLibelleOption(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void terminerInitialisation() { }
 }

@@ -1,59 +1,86 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
-public class WDInterrupteur extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import android.content.Context;
+import android.view.View;
+import android.widget.CheckBox;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A check box / switch control (CheckBox): its value is true when ticked; a tick runs its modification event. */
+public class WDInterrupteur extends WDChamp
 {
-    public void activerEcouteurFocus() { }
-    public void activerEcouteurModification() { }
-    public void ajouterOption(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, int p1, int p2, int p3, int p4, int p5) { return null; }
-    public void entreeChamp() { }
-    public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-    public void initialiserObjet() { }
-    public void initialiserSousObjets() { }
-    public void modification() { }
-    public boolean opEgal(boolean p0, int p1) { return false; }
-    public fr.pcsoft.wdjava.core.WDObjet positionnerOptions() { return null; }
-    public void setAltitude(int p0) { }
-    public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { }
-    public void setBulle(String p0) { }
-    public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-    public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setChecksum(String p0) { }
-    public void setCurseurSouris(int p0) { }
-    public void setEtatInitial(int p0) { }
-    public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setImageCoche(String p0, int p1) { }
-    public void setLettreAppel(int p0) { }
-    public void setLibelle(String p0) { }
-    public void setMenuContextuelSysteme() { }
-    public void setNavigable(boolean p0) { }
-    public void setNom(String p0) { }
-    public void setNote(String p0, String p1) { }
-    public void setNumTab(int p0) { }
-    public void setOpacite(int p0) { }
-    public void setParamAnimationChamp(int p0, int p1, int p2) { }
-    public void setParamErreurSaisieObligatoire(String p0, boolean p1, boolean p2, boolean p3) { }
-    public void setParamOptions(boolean p0, int p1, boolean p2, boolean p3, boolean p4) { }
-    public void setParamSaisieObligatoire(boolean p0) { }
-    public void setPersistant(boolean p0) { }
-    public void setPlan(int p0) { }
-    public void setPositionInitiale(int p0, int p1) { }
-    public void setPresenceLibelle(boolean p0) { }
-    public void setQuid(long p0) { }
-    public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { }
-    public void setStyleChampErreurSaisieObligatoire(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2) { }
-    public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { }
-    public void setStyleLibelleErreurSaisieObligatoire(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setStylePictoErreurSaisieObligatoire(int p0, int p1) { }
-    public void setTailleInitiale(int p0, int p1) { }
-    public void setTailleMax(int p0, int p1) { }
-    public void setTailleMin(int p0, int p1) { }
-    public void setTauxParallaxe(int p0, int p1, boolean p2) { }
-    public void setType(int p0) { }
-    public void setValeur(boolean p0) { }
-    public void setValeurInitiale(String p0) { }
-    public void setVisibleInitial(boolean p0) { }
-    public void terminerInitialisation() { }
+    protected final List<WDChamp> options = new ArrayList<>();
+
+    public void ajouterOption(WDObjet option)
+    {
+        if (option instanceof WDChamp)
+        {
+            ((WDChamp) option).initialiserObjet();
+            ((WDChamp) option).setConteneur(this);
+            options.add((WDChamp) option);
+        }
+    }
+
+    public WDObjet positionnerOptions() { return null; }
+
+    @Override
+    protected WDObjet creerValeurInitiale() { return new WDBooleen(WDChaineU.texteVersBooleen(valeurInitiale)); }
+
+    @Override
+    protected WDObjet convertirValeur(WDObjet v) { return new WDBooleen(v != null && v.getBoolean()); }
+
+    private String texte()
+    {
+        String t = options.isEmpty() ? "" : options.get(0).getLibelle();
+        return (t.isEmpty() ? libelle : t).replace("&", "");
+    }
+
+    /** The user ticks or unticks it. */
+    public void cocher(boolean coche)
+    {
+        setValeur(new WDBooleen(coche));
+        if (ecouteModification) executerEvenement(this::modification);
+    }
+
+    @Override
+    public View creerVue(Context ctx)
+    {
+        CheckBox cb = new CheckBox(ctx);
+        cb.setOnCheckedChangeListener((b, coche) -> {
+            if (!majVueEnCours && coche != getBoolean()) cocher(coche);
+        });
+        vue = cb;
+        majVue();
+        return cb;
+    }
+
+    @Override
+    protected void majContenuVue()
+    {
+        CheckBox cb = (CheckBox) vue;
+        cb.setText(texte());
+        cb.setChecked(getBoolean());
+    }
+
+    @Override
+    public View creerVueLigne(Context ctx, WDZoneRepetee zr, int ligne)
+    {
+        CheckBox cb = new CheckBox(ctx);
+        cb.setText(texte());
+        cb.setChecked(zr.getCellule(ligne, this, EWDPropriete.PROP_VALEUR).getBoolean());
+        cb.setOnCheckedChangeListener((b, coche) -> zr.executerSurLigne(ligne, this, () -> {
+            setValeur(new WDBooleen(coche));
+            if (ecouteModification) modification();
+        }));
+        return cb;
+    }
 }

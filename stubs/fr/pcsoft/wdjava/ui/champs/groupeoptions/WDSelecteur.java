@@ -1,58 +1,108 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
-public class WDSelecteur extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A radio/selector control (RadioGroup): its value is the value the chosen option returns (or the option's number when
+ * options return none); choosing an option runs its modification event.
+ */
+public class WDSelecteur extends WDChamp
 {
-    public void activerEcoute() { }
-    public void ajouterOption(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-    public void initialiserObjet() { }
-    public void initialiserSousObjets() { }
-    public boolean opDiff(String p0) { return false; }
-    public fr.pcsoft.wdjava.core.WDObjet positionnerOptions() { return null; }
-    public void setAltitude(int p0) { }
-    public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { }
-    public void setBulle(String p0) { }
-    public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-    public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setChecksum(String p0) { }
-    public void setCurseurSouris(int p0) { }
-    public void setEtatInitial(int p0) { }
-    public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setImageCoche(String p0, int p1) { }
-    public void setLettreAppel(int p0) { }
-    public void setLibelle(String p0) { }
-    public void setMenuContextuelSysteme() { }
-    public void setNavigable(boolean p0) { }
-    public void setNom(String p0) { }
-    public void setNote(String p0, String p1) { }
-    public void setNumTab(int p0) { }
-    public void setOpacite(int p0) { }
-    public void setParamAnimationChamp(int p0, int p1, int p2) { }
-    public void setParamErreurSaisieObligatoire(String p0, boolean p1, boolean p2, boolean p3) { }
-    public void setParamOptions(boolean p0, int p1, boolean p2, boolean p3, boolean p4) { }
-    public void setParamSaisieObligatoire(boolean p0) { }
-    public void setPersistant(boolean p0) { }
-    public void setPlan(int p0) { }
-    public void setPositionInitiale(int p0, int p1) { }
-    public void setPresenceLibelle(boolean p0) { }
-    public void setQuid(long p0) { }
-    public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { }
-    public void setRectLibelle(int p0, int p1, int p2, int p3) { }
-    public void setStyleChampErreurSaisieObligatoire(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2) { }
-    public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { }
-    public void setStyleLibelleErreurSaisieObligatoire(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setStylePictoErreurSaisieObligatoire(int p0, int p1) { }
-    public void setTailleInitiale(int p0, int p1) { }
-    public void setTailleMax(int p0, int p1) { }
-    public void setTailleMin(int p0, int p1) { }
-    public void setTauxParallaxe(int p0, int p1, boolean p2) { }
-    public void setType(int p0) { }
-    public void setValeur(String p0) { }
-    public void setValeur(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setValeurInitiale(String p0) { }
-    public void setValeurRenvoyeeParProgrammation(boolean p0) { }
-    public void setVisibleInitial(boolean p0) { }
-    public void terminerInitialisation() { }
+    protected final List<WDBoutonRadio> options = new ArrayList<>();
+    protected int selection;
+
+    public void ajouterOption(WDObjet option)
+    {
+        if (option instanceof WDBoutonRadio)
+        {
+            ((WDBoutonRadio) option).initialiserObjet();
+            ((WDBoutonRadio) option).setConteneur(this);
+            options.add((WDBoutonRadio) option);
+        }
+    }
+
+    public WDObjet positionnerOptions() { return null; }
+
+    public List<WDBoutonRadio> getOptions() { return options; }
+
+    @Override
+    public void setValeurInitiale(String v)
+    {
+        super.setValeurInitiale(v);
+        selection = estNumerique(v) ? Integer.parseInt(v.trim()) : 0;
+    }
+
+    @Override
+    public WDObjet getValeur()
+    {
+        if (selection >= 1 && selection <= options.size() && options.get(selection - 1).getValeurRenvoyee() != null)
+            return options.get(selection - 1).getValeurRenvoyee();
+        return new WDEntier4(selection);
+    }
+
+    @Override
+    public void setValeur(WDObjet v)
+    {
+        String t = valeurDe(v).getString();
+        int trouve = -1;
+        for (int i = 0; i < options.size() && trouve < 0; i++)
+            if (options.get(i).getValeurRenvoyee() != null && options.get(i).getValeurRenvoyee().getString().equals(t))
+                trouve = i + 1;
+        if (trouve < 0 && estNumerique(t)) trouve = (int) lireNombre(t);
+        selection = Math.max(trouve, 0);
+        majVue();
+    }
+
+    /** The user chooses option i (1-based). */
+    public void choisir(int i)
+    {
+        selection = i;
+        majVue();
+        if (ecouteModification) executerEvenement(this::modification);
+    }
+
+    @Override
+    public String getTexteAffiche()
+    {
+        return selection >= 1 && selection <= options.size() ? options.get(selection - 1).getLibelle() : "";
+    }
+
+    @Override
+    public View creerVue(Context ctx)
+    {
+        RadioGroup g = new RadioGroup(ctx);
+        g.setOrientation(largeur > 2 * hauteur ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        for (int i = 0; i < options.size(); i++)
+        {
+            RadioButton b = new RadioButton(ctx);
+            b.setId(View.generateViewId());
+            b.setText(options.get(i).getLibelle().replace("&", ""));
+            final int n = i + 1;
+            b.setOnClickListener(v -> choisir(n));
+            g.addView(b);
+        }
+        vue = g;
+        majVue();
+        return g;
+    }
+
+    @Override
+    protected void majContenuVue()
+    {
+        RadioGroup g = (RadioGroup) vue;
+        for (int i = 0; i < g.getChildCount(); i++)
+            ((RadioButton) g.getChildAt(i)).setChecked(i + 1 == selection);
+    }
 }

@@ -1,65 +1,108 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ui.champs.image;
 
-public class WDChampImage extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.ImageView;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.dessin.Images;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
+
+/**
+ * An image control (ImageView): its value is a picture, a file path, a buffer or a project image; getBitmap()/setBitmap()
+ * give drawing its Bitmap.
+ */
+public class WDChampImage extends WDChamp
 {
-    public void activerEcoute() { }
-    public void activerEcouteurClic() { }
-    public void activerEcouteurMouvement() { }
-    public void appuiSurBoutonGauche() { }
-    public void clicSurBoutonGauche() { }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, int p4, float p5) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, int p1, int p2, int p3, int p4, int p5) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p0) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getWDFenetreInterneThis() { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-    public void init() { }
-    public void initialiserObjet() { }
-    public void relacheBoutonGauche() { }
-    public void setAltitude(int p0) { }
-    public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { }
-    public void setAnimationInitiale(boolean p0) { }
-    public void setBulle(String p0) { }
-    public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-    public void setChargementEnTacheDeFond(boolean p0) { }
-    public void setChecksum(String p0) { }
-    public void setCurseurSouris(int p0) { }
-    public void setEtatInitial(int p0) { }
-    public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setGroupe(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setLibelle(String p0) { }
-    public void setMenuContextuelSysteme() { }
-    public void setNavigable(boolean p0) { }
-    public void setNom(String p0) { }
-    public void setNote(String p0, String p1) { }
-    public void setOpacite(int p0) { }
-    public void setOrientationExif(boolean p0) { }
-    public void setPCodeMultitouch(boolean p0) { }
-    public void setParamAnimation(int p0, int p1, boolean p2, int p3, boolean p4, boolean p5) { }
-    public void setParamAnimationChamp(int p0, int p1, int p2) { }
-    public void setParamImage(int p0, int p1, boolean p2, int p3) { }
-    public void setPlan(int p0) { }
-    public void setPlans(int[] p0) { }
-    public void setPositionInitiale(int p0, int p1) { }
-    public void setPresenceLibelle(boolean p0) { }
-    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, boolean p1) { }
-    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, int p1) { }
-    public void setQuid(long p0) { }
-    public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { }
-    public void setSymetrie(int p0) { }
-    public void setTailleInitiale(int p0, int p1) { }
-    public void setTailleMax(int p0, int p1) { }
-    public void setTailleMin(int p0, int p1) { }
-    public void setTauxParallaxe(int p0, int p1, boolean p2) { }
-    public void setTransparence(int p0) { }
-    public void setType(int p0) { }
-    public void setValeur(String p0) { }
-    public void setValeur(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setValeurInitiale(String p0) { }
-    public void setVisibleInitial(boolean p0) { }
-    public void setZoneClicage(boolean p0) { }
-    public void survolSouris() { }
-    public void terminerInitialisation() { }
+    private Bitmap bitmap;
+
+    @Override
+    protected WDObjet convertirValeur(WDObjet v)
+    {
+        Bitmap b = v == null ? null : Images.de(v);
+        if (b != null) return new WDImage(b);
+        return valeurDe(v).inferCopie();
+    }
+
+    @Override
+    public void setValeur(WDObjet v)
+    {
+        bitmap = null;
+        super.setValeur(v);
+    }
+
+    /** The picture shown (null if none). */
+    public Bitmap getBitmap()
+    {
+        if (bitmap == null) bitmap = charger(getValeur());
+        return bitmap;
+    }
+
+    /** Shows and keeps a picture as the control's value. */
+    public void setBitmap(Bitmap b)
+    {
+        super.setValeur(new WDImage(b));
+        bitmap = b;
+        majVue();
+    }
+
+    private static Bitmap charger(WDObjet v)
+    {
+        if (v == null) return null;
+        Bitmap b = Images.charge(v);
+        if (b != null) return b;
+        WDProjet p = WDProjet.getInstanceCourante();
+        int id = p == null ? 0 : p.getIdRessource(v.getString());
+        Context ctx = fr.pcsoft.wdjava.core.application.ApplicationManager.getInstance().getContext();
+        return id == 0 || ctx == null ? null : BitmapFactory.decodeResource(ctx.getResources(), id);
+    }
+
+    @Override
+    public WDObjet getPropPropre(EWDPropriete p)
+    {
+        if (p == EWDPropriete.PROP_IMAGE) return new WDChaineU(getValeur().getString());
+        return super.getPropPropre(p);
+    }
+
+    @Override
+    public void setProp(EWDPropriete p, WDObjet v)
+    {
+        if (p == EWDPropriete.PROP_IMAGE) setValeur(v);
+        else super.setProp(p, v);
+    }
+
+    @Override
+    public View creerVue(Context ctx)
+    {
+        ImageView iv = new ImageView(ctx);
+        iv.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        if (isCliquable()) iv.setOnClickListener(v -> cliquer());
+        vue = iv;
+        majVue();
+        return iv;
+    }
+
+    @Override
+    protected void majContenuVue()
+    {
+        ((ImageView) vue).setImageBitmap(getBitmap());
+    }
+
+    @Override
+    public View creerVueLigne(Context ctx, WDZoneRepetee zr, int ligne)
+    {
+        ImageView iv = new ImageView(ctx);
+        iv.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        iv.setImageBitmap(charger(zr.getCellule(ligne, this, EWDPropriete.PROP_VALEUR)));
+        if (isCliquable()) iv.setOnClickListener(v -> zr.executerSurLigne(ligne, this, this::cliquerSansContexte));
+        return iv;
+    }
 }

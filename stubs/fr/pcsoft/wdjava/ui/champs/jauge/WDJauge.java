@@ -1,46 +1,60 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ui.champs.jauge;
 
-public class WDJauge extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import android.content.Context;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** A gauge (horizontal ProgressBar): value between its bounds (0..100 unless set). */
+public class WDJauge extends WDChamp
 {
-    public void activerEcoute() { }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, int p1, int p2, int p3, int p4, int p5) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-    public void initialiserObjet() { }
-    public void setAltitude(int p0) { }
-    public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { }
-    public void setBulle(String p0) { }
-    public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-    public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setChecksum(String p0) { }
-    public void setCurseurSouris(int p0) { }
-    public void setEtatInitial(int p0) { }
-    public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setImage(String p0, int p1, int p2, int p3) { }
-    public void setImageFond(String p0, int p1, int p2, int p3) { }
-    public void setLibelle(String p0) { }
-    public void setNavigable(boolean p0) { }
-    public void setNom(String p0) { }
-    public void setNote(String p0, String p1) { }
-    public void setNumTab(int p0) { }
-    public void setParamAnimationChamp(int p0, int p1, int p2) { }
-    public void setParamJauge(int p0, int p1, int p2, boolean p3, boolean p4) { }
-    public void setPlan(int p0) { }
-    public void setPositionInitiale(int p0, int p1) { }
-    public void setPresenceLibelle(boolean p0) { }
-    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, boolean p1) { }
-    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, int p1) { }
-    public void setQuid(long p0) { }
-    public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { }
-    public void setStyleJauge(int p0, int p1, int p2, int p3, boolean p4) { }
-    public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { }
-    public void setTailleInitiale(int p0, int p1) { }
-    public void setTailleMax(int p0, int p1) { }
-    public void setTailleMin(int p0, int p1) { }
-    public void setTauxParallaxe(int p0, int p1, boolean p2) { }
-    public void setType(int p0) { }
-    public void setVisibleInitial(boolean p0) { }
-    public void terminerInitialisation() { }
+    private int min, max = 100;
+
+    public void setParamJauge(int min, int max, int p2, boolean p3, boolean p4) { this.min = min; this.max = max; }
+
+    @Override protected WDObjet creerValeurInitiale() { return new WDEntier4(0); }
+    @Override protected WDObjet convertirValeur(WDObjet v) { return new WDEntier4(v == null ? 0 : v.getInt()); }
+
+    @Override
+    public WDObjet getPropPropre(EWDPropriete p)
+    {
+        if (p == EWDPropriete.PROP_BORNEMIN) return new WDEntier4(min);
+        if (p == EWDPropriete.PROP_BORNEMAX) return new WDEntier4(max);
+        return super.getPropPropre(p);
+    }
+
+    @Override
+    public void setProp(EWDPropriete p, WDObjet v)
+    {
+        if (p == EWDPropriete.PROP_BORNEMIN) min = v.getInt();
+        else if (p == EWDPropriete.PROP_BORNEMAX) max = v.getInt();
+        else
+        {
+            super.setProp(p, v);
+            return;
+        }
+        majVue();
+    }
+
+    @Override
+    public View creerVue(Context ctx)
+    {
+        ProgressBar b = new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal);
+        vue = b;
+        majVue();
+        return b;
+    }
+
+    @Override
+    protected void majContenuVue()
+    {
+        ProgressBar b = (ProgressBar) vue;
+        b.setMax(Math.max(1, max - min));
+        b.setProgress(Math.max(0, getInt() - min));
+    }
 }

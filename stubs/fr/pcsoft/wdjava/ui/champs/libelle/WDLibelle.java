@@ -1,55 +1,39 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ui.champs.libelle;
 
-public class WDLibelle extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** A label (TextView): its value is its caption. */
+public class WDLibelle extends WDChamp
 {
-    public void activerEcoute() { }
-    public void ajouterVariableGlobale(String p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, int p4, float p5) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, int p1, int p2, int p3, int p4, float p5) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, int p1, int p2, int p3, int p4, int p5) { return null; }
-    public void finExecProcInterne() { }
-    public fr.pcsoft.wdjava.core.WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p0) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getWDFenetreInterneThis() { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-    public void init() { }
-    public void initExecProcInterne() { }
-    public void initialiserObjet() { }
-    public void setAltitude(int p0) { }
-    public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { }
-    public void setBulle(String p0) { }
-    public void setCadrageHorizontal(int p0) { }
-    public void setCadrageVertical(int p0) { }
-    public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-    public void setChecksum(String p0) { }
-    public void setCurseurSouris(int p0) { }
-    public void setEllipse(int p0) { }
-    public void setEtatInitial(int p0) { }
-    public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setLibelle(String p0) { }
-    public void setMasqueSaisie(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setMiseABlancSiZero(boolean p0) { }
-    public void setNom(String p0) { }
-    public void setNote(String p0, String p1) { }
-    public void setOpacite(int p0) { }
-    public void setParamAnimationChamp(int p0, int p1, int p2) { }
-    public void setPlan(int p0) { }
-    public void setPlans(int[] p0) { }
-    public void setPositionInitiale(int p0, int p1) { }
-    public void setPresenceLibelle(boolean p0) { }
-    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, boolean p1) { }
-    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-    public void setQuid(long p0) { }
-    public void setStyleLibelle(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3, int p4, int p5, int p6) { }
-    public void setTailleInitiale(int p0, int p1) { }
-    public void setTailleMax(int p0, int p1) { }
-    public void setTailleMin(int p0, int p1) { }
-    public void setTauxParallaxe(int p0, int p1, boolean p2) { }
-    public void setType(int p0) { }
-    public void setTypeSaisie(int p0) { }
-    public void setValeur(String p0) { }
-    public void setValeur(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setVisibleInitial(boolean p0) { }
-    public void terminerInitialisation() { }
+    @Override
+    protected WDObjet creerValeurInitiale()
+    {
+        return new WDChaineU(libelle);
+    }
+
+    @Override
+    public void setLibelle(String libelle)
+    {
+        super.setLibelle(libelle);
+        valeur = null;
+        majVue();
+    }
+
+    @Override
+    public void setValeur(WDObjet v)
+    {
+        if (getZoneRepetee() == null || getZoneRepetee().getLigneCourante() <= 0)
+            libelle = v == null ? "" : v.getString();
+        super.setValeur(v);
+    }
+
+    @Override
+    public WDObjet getPropPropre(fr.pcsoft.wdjava.core.EWDPropriete p)
+    {
+        if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE) return new WDChaineU(getValeurPropre().getString());
+        return super.getPropPropre(p);
+    }
 }

@@ -1,32 +1,42 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ui.champs.pdf;
 
-public class WDChampLecteurPDF extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.net.Intents;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.io.File;
+
+/** A PDF reader control: shows the name of the file it opened; opening a file hands it to the PDF app (an intent). */
+public class WDChampLecteurPDF extends WDChamp
 {
-    public void activerEcoute() { }
-    public fr.pcsoft.wdjava.core.WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p0) { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-    public void initialiserObjet() { }
-    public void setAltitude(int p0) { }
-    public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { }
-    public void setBulle(String p0) { }
-    public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-    public void setChecksum(String p0) { }
-    public void setEtatInitial(int p0) { }
-    public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setLettreAppel(int p0) { }
-    public void setMenuContextuelSysteme() { }
-    public void setNavigable(boolean p0) { }
-    public void setNom(String p0) { }
-    public void setNote(String p0, String p1) { }
-    public void setPlan(int p0) { }
-    public void setPositionInitiale(int p0, int p1) { }
-    public void setQuid(long p0) { }
-    public void setStyleFond(int p0) { }
-    public void setTailleInitiale(int p0, int p1) { }
-    public void setTailleMax(int p0, int p1) { }
-    public void setTailleMin(int p0, int p1) { }
-    public void setType(int p0) { }
-    public void setVisibleInitial(boolean p0) { }
-    public void terminerInitialisation() { }
+    private String chemin = "";
+
+    public void setStyleFond(int style) { }
+
+    /** Opens the file: false when it does not exist. */
+    public boolean ouvre(String fichier)
+    {
+        File pdf = new File(fichier);
+        if (!pdf.isFile())
+            return false;
+        chemin = fichier;
+        Intents.ouvre(pdf, "application/pdf");
+        majVue();
+        return true;
+    }
+
+    @Override
+    public String getTexteAffiche()
+    {
+        return chemin.isEmpty() ? "" : "PDF: " + new File(chemin).getName();
+    }
+
+    @Override
+    public WDObjet getPropPropre(EWDPropriete prop)
+    {
+        return prop == EWDPropriete.PROP_CHEMINFICHIER ? new WDChaineU(chemin) : super.getPropPropre(prop);
+    }
 }

@@ -1,11 +1,33 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-public class WDAttributZR extends fr.pcsoft.wdjava.ui.champs.WDChamp
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** A looper attribute: a row value, bound to a property of a row control or standing alone. Read outside a row, it is
+ *  the value of the current (selected) row. */
+public class WDAttributZR extends WDChamp
 {
-    public void initialiserObjet() { }
-    public void setChampAssocie(fr.pcsoft.wdjava.core.WDObjet p0) { }
-    public void setNom(String p0) { }
-    public void setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete p0) { }
-    public void terminerInitialisation() { }
+    private WDChamp champAssocie;
+    private EWDPropriete proprieteAssociee = EWDPropriete.PROP_VALEUR;
+
+    public void setChampAssocie(WDObjet champ) { champAssocie = champ instanceof WDChamp ? (WDChamp) champ : null; }
+    public WDChamp getChampAssocie() { return champAssocie; }
+    public void setProprieteAssocie(EWDPropriete p) { proprieteAssociee = p; }
+    public EWDPropriete getProprieteAssocie() { return proprieteAssociee; }
+
+    /** An attribute of its own keeps the type of what it is given. */
+    @Override
+    protected WDObjet convertirValeur(WDObjet v)
+    {
+        if (champAssocie != null)
+            return proprieteAssociee == EWDPropriete.PROP_VALEUR ? champAssocie.convertirValeurCellule(v) : copie(v);
+        return copie(v);
+    }
+
+    private static WDObjet copie(WDObjet v)
+    {
+        return valeurDe(v).inferCopie();
+    }
 }

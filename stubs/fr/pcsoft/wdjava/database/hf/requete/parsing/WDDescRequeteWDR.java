@@ -1,6 +1,10 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
+/**
+ * A query of the project: its names and its SQL text (getCodeSQLOriginal), which the stand-in runs as given. The clause
+ * tree the generated classes build in initArbre() is not needed to run the SQL: its nodes keep nothing.
+ */
 public abstract class WDDescRequeteWDR
 {
     public String getAliasFichier(int p0) { return ""; }
