@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.application.ApplicationManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -32,8 +33,11 @@ public class WDAPIFenetre
     public static WDObjet ouvreFille(WDObjet fenetre, WDObjet[] parametres)
     {
         WDActivite a = WDActivite.getActiviteCourante();
-        Context ctx = a != null ? a : ApplicationManager.getInstance().getContext();
-        ouvrir(ctx, (WDFenetre) fenetre, parametres, WDFenetre.getFenetreCourante());
+        Context ctx = a != null && !a.isFinishing() ? a : ApplicationManager.getInstance().getContext();
+        WDFenetre mere = WDFenetre.getFenetreCourante();
+        while (mere instanceof WDFenetreInterne && mere.getFenetreMere() != null)
+            mere = mere.getFenetreMere();
+        ouvrir(ctx, (WDFenetre) fenetre, parametres, mere);
         return new WDChaineU();
     }
 

@@ -28,7 +28,7 @@ public class WDAPIHttp
         }
         try
         {
-            WDHTTPReponse reponse = ClientHttp.envoie(req, progression());
+            WDHTTPReponse reponse = ClientHttp.envoie(req, null);
             dernierResultat = reponse.getContenu();
             return reponse;
         }
@@ -65,7 +65,7 @@ public class WDAPIHttp
         return Valeurs.buffer(dernierResultat);
     }
 
-    /** The gauge control that shows the progress of the next downloads (0 to 100). */
+    /** The gauge control that shows the progress of the next HTTPRequete downloads (0 to 100). */
     public static WDObjet HTTPJauge(WDObjet champJauge)
     {
         jauge = champJauge;

@@ -15,8 +15,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /** Timers: the procedure runs every period (a duration, in milliseconds) on the main looper (a Handler) until finTimerSys. */
 public class WDAPITimer
 {
-    private static final Handler handler = new Handler(Looper.getMainLooper());
     private static final Map<Integer, Runnable> timers = new ConcurrentHashMap<>();
+    private static final Map<Integer, Handler> handlers = new ConcurrentHashMap<>();
     private static final AtomicInteger compteur = new AtomicInteger();
     private static int timerCourant;
 
@@ -24,6 +24,7 @@ public class WDAPITimer
     {
         final int id = compteur.incrementAndGet();
         final long periode = Math.max(1, duree.getLong());
+        final Handler handler = new Handler(Looper.getMainLooper());
         Runnable r = new Runnable()
         {
             public void run()
@@ -44,6 +45,7 @@ public class WDAPITimer
             }
         };
         timers.put(id, r);
+        handlers.put(id, handler);
         handler.postDelayed(r, periode);
         return new WDEntier4(id);
     }
@@ -58,6 +60,7 @@ public class WDAPITimer
     public static void finTimerSys(int id)
     {
         Runnable r = timers.remove(id);
-        if (r != null) handler.removeCallbacks(r);
+        Handler h = handlers.remove(id);
+        if (r != null && h != null) h.removeCallbacks(r);
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.core;
 
-/** What is called back with the answer of an asynchronous question (WDAPIDialogue.dialogue). */
-public interface WDCallback
+/** What a question dialog may call back with its answer (the project only passes it along). */
+public class WDCallback
 {
-    void executer(WDObjet reponse);
 }

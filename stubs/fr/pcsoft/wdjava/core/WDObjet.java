@@ -16,6 +16,8 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Base of every value, control, window and object. Protocol: every conversion and operator reads the value through
@@ -57,7 +59,7 @@ public class WDObjet
     public double getDouble() { WDObjet v = val(); return v == null ? 0 : v.getDouble(); }
     public boolean getBoolean() { WDObjet v = val(); return v != null && v.getBoolean(); }
     public byte[] getBytes() { WDObjet v = val(); return v == null ? getString().getBytes(StandardCharsets.UTF_8) : v.getBytes(); }
-    public boolean estNull() { WDObjet v = val(); return v == null ? false : v.estNull(); }
+    public boolean estNull() { WDObjet v = val(); return v != null && v.estNull(); }
     public WDObjet getDonneeBinaire() { return new WDBuffer(getBytes()); }
     /** A new plain value equal to this one (the type of a variable declared from an expression). */
     public WDObjet inferCopie() { WDObjet v = val(); return v == null ? this : v.inferCopie(); }
@@ -89,7 +91,7 @@ public class WDObjet
 
     public WDObjet get(WDObjet cle)
     {
-        WDObjet c = cle.getValeur();
+        WDObjet c = valeurDe(cle);
         if (c.getTypeValeur() == TEXTE && !estNumerique(c.getString()))
             return get(c.getString());
         return get(c.getInt());
@@ -151,7 +153,7 @@ public class WDObjet
     }
 
     /** Numbers compare as numbers, text as text; a number and a numeric text compare as numbers; booleans as booleans. */
-    public static int comparer(WDObjet x, WDObjet y)
+    private static int comparer(WDObjet x, WDObjet y)
     {
         WDObjet a = valeurDe(x), b = valeurDe(y);
         int ta = a.getTypeValeur(), tb = b.getTypeValeur();
@@ -289,15 +291,19 @@ public class WDObjet
         if (t == TEXTE)
         {
             String s = v.getString().trim();
-            return s.isEmpty() || s.matches("[-+]?\\d+");
+            return s.isEmpty() || ENTIER_TEXTE.matcher(s).matches();
         }
         return false;
     }
 
+    private static final Pattern NUMERIQUE = Pattern.compile("[-+]?(\\d+([.,]\\d*)?|[.,]\\d+)");
+    private static final Pattern ENTIER_TEXTE = Pattern.compile("[-+]?\\d+");
+    private static final Pattern DEBUT_NOMBRE = Pattern.compile("^\\s*([-+]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][-+]?\\d+)?)");
+
     /** True when the text is a whole number or a decimal number (spaces around ignored). */
     public static boolean estNumerique(String s)
     {
-        return s != null && s.trim().matches("[-+]?(\\d+([.,]\\d*)?|[.,]\\d+)");
+        return s != null && NUMERIQUE.matcher(s.trim()).matches();
     }
 
     private static boolean estNumeriqueOuVide(String s) { return s.trim().isEmpty() || estNumerique(s); }
@@ -307,7 +313,7 @@ public class WDObjet
     {
         if (s == null)
             return 0;
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*([-+]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][-+]?\\d+)?)").matcher(s);
+        Matcher m = DEBUT_NOMBRE.matcher(s);
         if (!m.find())
             return 0;
         return Double.parseDouble(m.group(1).replace(',', '.'));

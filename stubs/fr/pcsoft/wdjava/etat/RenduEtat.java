@@ -148,6 +148,38 @@ public class RenduEtat
         if (fichier.getParentFile() != null)
             fichier.getParentFile().mkdirs();
         PdfDocument document = new PdfDocument();
+        try
+        {
+            if (!dessine(document))
+            {
+                // no PDF engine in this platform (Robolectric's PdfDocument has no native document)
+                try (OutputStream out = new FileOutputStream(fichier))
+                {
+                    new PdfSimple(LARGEUR, HAUTEUR, TAILLE).ecrit(pages, out);
+                }
+                return;
+            }
+            try (OutputStream out = new FileOutputStream(fichier))
+            {
+                document.writeTo(out);
+            }
+        }
+        finally
+        {
+            try
+            {
+                document.close();
+            }
+            catch (IllegalStateException e)
+            {
+                // never opened
+            }
+        }
+    }
+
+    /** Draws the pages on the document; false when the platform cannot start a page. */
+    private boolean dessine(PdfDocument document)
+    {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.BLACK);
         paint.setTextSize(TAILLE);
@@ -161,12 +193,7 @@ public class RenduEtat
             }
             catch (IllegalStateException e)
             {
-                // no PDF engine in this platform (Robolectric's PdfDocument has no native document)
-                try (OutputStream out = new FileOutputStream(fichier))
-                {
-                    new PdfSimple(LARGEUR, HAUTEUR, TAILLE).ecrit(pages, out);
-                }
-                return;
+                return false;
             }
             Canvas canvas = p.getCanvas();
             for (Trace t : traces)
@@ -178,13 +205,6 @@ public class RenduEtat
             }
             document.finishPage(p);
         }
-        try (OutputStream out = new FileOutputStream(fichier))
-        {
-            document.writeTo(out);
-        }
-        finally
-        {
-            document.close();
-        }
+        return true;
     }
 }

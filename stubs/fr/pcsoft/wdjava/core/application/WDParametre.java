@@ -41,9 +41,21 @@ public class WDParametre
         return v;
     }
 
-    /** Parameter number n declared of a class: the object given (or the instance holding it). */
+    /** Parameter number n declared of a class: the object given (or the instance holding it); a new object when absent. */
     public static WDObjet traiterParametreClasse(WDObjet p, int n, boolean local, Class<?> classe, int type)
     {
+        if (p == null)
+        {
+            try
+            {
+                return new WDInstance((WDObjet) classe.getDeclaredConstructor().newInstance());
+            }
+            catch (ReflectiveOperationException | ClassCastException e)
+            {
+                WDErreurNonFatale.signaler("Paramètre " + n + " absent");
+                return new WDInstance();
+            }
+        }
         WDObjet o = p instanceof WDInstance ? ((WDInstance) p).getObjet() : p;
         if (o != null && !classe.isInstance(o))
             WDErreurNonFatale.signaler("Le paramètre " + n + " n'est pas un objet " + classe.getSimpleName());

@@ -20,19 +20,16 @@ public class WDAppelContexte
         protected ArrayDeque<WDAppelContexte> initialValue()
         {
             ArrayDeque<WDAppelContexte> pile = new ArrayDeque<>();
-            pile.push(new WDAppelContexte(""));
+            pile.push(new WDAppelContexte());
             return pile;
         }
     };
 
-    private final String nom;
     private int modeErreurNonFatale = -1;
-    private int modeException;
     private final List<WDObjet> proceduresInternes = new ArrayList<>();
 
-    private WDAppelContexte(String nom)
+    private WDAppelContexte()
     {
-        this.nom = nom;
     }
 
     public static WDAppelContexte getContexte()
@@ -42,7 +39,7 @@ public class WDAppelContexte
 
     public static WDAppelContexte entrer(String nom)
     {
-        WDAppelContexte c = new WDAppelContexte(nom == null ? "" : nom);
+        WDAppelContexte c = new WDAppelContexte();
         PILE.get().push(c);
         return c;
     }
@@ -54,16 +51,14 @@ public class WDAppelContexte
             pile.pop();
     }
 
-    public String getNom() { return nom; }
-
     /**
      * Automatic handling of non-fatal errors: on by default (the failing function returns, ErreurDetectee is true);
      * mode 0 turns it off for this procedure, so the error is thrown to its catch.
      */
     public void activerGestionAutoErreurNonFatale(int mode, WDObjet procedure) { modeErreurNonFatale = mode; }
-    public void activerGestionAutoException(int mode, WDObjet procedure) { modeException = mode; }
+    /** Exceptions are always thrown to the procedure's catch. */
+    public void activerGestionAutoException(int mode, WDObjet procedure) { }
     public boolean isGestionAutoErreurNonFatale() { return modeErreurNonFatale != 0; }
-    public int getModeException() { return modeException; }
 
     public void declarerProcedureInterne(WDObjet procedure)
     {

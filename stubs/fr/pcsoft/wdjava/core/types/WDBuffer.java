@@ -24,7 +24,6 @@ public class WDBuffer extends WDObjet
     @Override public boolean getBoolean() { return WDChaineU.texteVersBooleen(getString()); }
     @Override public WDObjet inferCopie() { return new WDBuffer(octets); }
     @Override public void setValeur(WDObjet v) { octets = valeurDe(v).getBytes(); }
-    public int getTaille() { return octets.length; }
 
     @Override
     public String getString()

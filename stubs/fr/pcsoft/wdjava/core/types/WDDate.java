@@ -27,8 +27,7 @@ public class WDDate extends WDObjet
     @Override
     public void setValeur(WDObjet v)
     {
-        WDObjet x = valeurDe(v);
-        lire(x.getTypeValeur() == DATEHEURE ? x.getString().substring(0, 8) : x.getString());
+        lire(valeurDe(v).getString());
     }
 
     private void lire(String s)

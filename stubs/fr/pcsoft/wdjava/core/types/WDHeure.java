@@ -24,7 +24,8 @@ public class WDHeure extends WDObjet
     public void setValeur(WDObjet v)
     {
         WDObjet x = valeurDe(v);
-        lire(x.getTypeValeur() == DATEHEURE ? x.getString().substring(8) : x.getString());
+        String s = x.getString();
+        lire(x.getTypeValeur() == DATEHEURE && s.length() == 16 ? s.substring(8) : s);
     }
 
     private void lire(String s)

@@ -95,20 +95,14 @@ public class WDVariant extends WDObjet
         {
             membres = new LinkedHashMap<>();
             for (Map.Entry<String, WDVariant> e : v.membres.entrySet())
-                membres.put(e.getKey(), enfant((WDVariant) e.getValue().inferCopie()));
+                membres.put(e.getKey(), (WDVariant) e.getValue().inferCopie());
         }
         if (v.elements != null)
         {
             elements = new ArrayList<>();
             for (WDVariant e : v.elements)
-                elements.add(enfant((WDVariant) e.inferCopie()));
+                elements.add((WDVariant) e.inferCopie());
         }
-    }
-
-    private WDVariant enfant(WDVariant v)
-    {
-        v.parent = null;
-        return v;
     }
 
     @Override

@@ -6,13 +6,11 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** What a procedure without a returned value gives back: reads as empty, 0, false. */
 public class WDVoid extends WDObjet
 {
-    private final String nomProcedure;
+    public WDVoid() { }
 
-    public WDVoid() { this(""); }
+    /** nomProcedure: the procedure that returned nothing (not kept). */
+    public WDVoid(String nomProcedure) { }
 
-    public WDVoid(String nomProcedure) { this.nomProcedure = nomProcedure; }
-
-    public String getNomProcedure() { return nomProcedure; }
     @Override public int getTypeValeur() { return NUL; }
     @Override public String getString() { return ""; }
     @Override public long getLong() { return 0; }

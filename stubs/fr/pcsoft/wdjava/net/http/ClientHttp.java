@@ -1,6 +1,8 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.net.http;
 
+import android.os.Looper;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,6 +13,8 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 /**
  * Sends a request over java.net. With the JDK's http.proxyHost set (and no https.proxyHost) https URLs go as plain
@@ -27,6 +31,30 @@ public final class ClientHttp
     private ClientHttp() { }
 
     public static WDHTTPReponse envoie(WDHTTPRequete requete, Progression progression) throws IOException
+    {
+        if (Looper.myLooper() != Looper.getMainLooper())
+            return envoieIci(requete, progression);
+        // Android forbids the network on the main thread: the request runs on a worker while the caller waits for it.
+        FutureTask<WDHTTPReponse> tache = new FutureTask<>(() -> envoieIci(requete, progression));
+        new Thread(tache, "WDHTTP").start();
+        try
+        {
+            return tache.get();
+        }
+        catch (ExecutionException e)
+        {
+            if (e.getCause() instanceof IOException)
+                throw (IOException) e.getCause();
+            throw new IOException(e.getCause());
+        }
+        catch (InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
+        }
+    }
+
+    private static WDHTTPReponse envoieIci(WDHTTPRequete requete, Progression progression) throws IOException
     {
         HttpURLConnection cnx = (HttpURLConnection) adresse(requete.url).openConnection();
         try

@@ -23,6 +23,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -47,9 +48,9 @@ public class WDChamp extends WDObjet
     protected WDObjet valeur;
     protected String image = "";
     protected String indication = "";
-    protected boolean ecouteClic, ecouteSelection, ecouteModification;
+    protected boolean ecouteClic, ecouteSelection, ecouteModification, ecouteMouvement;
     protected final Map<EWDPropriete, WDObjet> autresProprietes = new EnumMap<>(EWDPropriete.class);
-    protected final Map<String, WDObjet> variablesGlobales = new java.util.LinkedHashMap<>();
+    protected final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
     protected View vue;
     protected boolean majVueEnCours;
 
@@ -118,7 +119,7 @@ public class WDChamp extends WDObjet
     public void activerEcouteurClic() { ecouteClic = true; }
     public void activerEcouteurFocus() { }
     public void activerEcouteurModification() { ecouteModification = true; }
-    public void activerEcouteurMouvement() { }
+    public void activerEcouteurMouvement() { ecouteMouvement = true; }
     public void activerEcouteurSelection() { ecouteSelection = true; }
     public void init() { }
     public void clicSurBoutonGauche() { }
@@ -169,7 +170,7 @@ public class WDChamp extends WDObjet
         else if (code == 33) executerEvenement(() -> { selectionLigne(); modification(); });
     }
 
-    /** The user taps the control: the looper row holding it becomes current, then its click event runs. */
+    /** The user taps the control: its click events run (not when greyed). */
     public void cliquer()
     {
         if (etat != 0 && etat != 1) return;
@@ -227,14 +228,6 @@ public class WDChamp extends WDObjet
     /** Value of a new looper cell of this control / what an assigned value becomes in a cell. */
     public WDObjet creerValeurInitialeCellule() { return creerValeurInitiale(); }
     public WDObjet convertirValeurCellule(WDObjet v) { return convertirValeur(v); }
-
-    @Override public String getString() { WDObjet v = getValeur(); return v == null ? "" : v.getString(); }
-    @Override public int getInt() { WDObjet v = getValeur(); return v == null ? 0 : v.getInt(); }
-    @Override public boolean getBoolean() { WDObjet v = getValeur(); return v != null && v.getBoolean(); }
-
-    public void setValeur(String v) { setValeur(new WDChaineU(v)); }
-    public void setValeur(int v) { setValeur(new WDEntier4(v)); }
-    public void setValeur(boolean v) { setValeur(new WDBooleen(v)); }
 
     /** The looper this control belongs to, if any. */
     public WDZoneRepetee getZoneRepetee()
@@ -307,10 +300,6 @@ public class WDChamp extends WDObjet
         majVue();
     }
 
-    public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineU(v)); }
-    public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
-    public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
-
     // ---- view ----
 
     /** True when the view takes the height of its content (a looper) rather than the control's height. */
@@ -369,10 +358,11 @@ public class WDChamp extends WDObjet
             if (lp instanceof FrameLayout.LayoutParams && vue.getParent() != null && largeur > 0 && hauteur > 0)
             {
                 float d = vue.getResources().getDisplayMetrics().density;
-                if (lp.width != Math.round(largeur * d) || lp.height != Math.round(hauteur * d))
+                int h = isHauteurLibre() ? ViewGroup.LayoutParams.WRAP_CONTENT : Math.round(hauteur * d);
+                if (lp.width != Math.round(largeur * d) || lp.height != h)
                 {
                     lp.width = Math.round(largeur * d);
-                    lp.height = Math.round(hauteur * d);
+                    lp.height = h;
                     vue.setLayoutParams(lp);
                 }
             }

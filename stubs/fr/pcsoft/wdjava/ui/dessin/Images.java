@@ -10,12 +10,12 @@ import fr.pcsoft.wdjava.net.Valeurs;
 import fr.pcsoft.wdjava.net.http.ClientHttp;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.Base64;
 
@@ -38,7 +38,9 @@ public final class Images
         WDBuffer buffer = Valeurs.cible(source, WDBuffer.class);
         if (buffer != null)
             return decode(Valeurs.octets(buffer));
-        return charge(source.getString());
+        bitmap = charge(source.getString());
+        // a text variable may hold the picture's bytes
+        return bitmap != null ? bitmap : decode(Valeurs.octets(source));
     }
 
     /** The picture a text names: an http(s) URL, a file path, or the picture's bytes in base64. */
@@ -102,31 +104,25 @@ public final class Images
         }
     }
 
-    /** The bitmap of an image (WDImage) or of an image control (its getBitmap()), null if none. */
+    /** The bitmap of an image (WDImage) or of an image control, null if none. */
     public static Bitmap de(WDObjet o)
     {
         WDImage image = Valeurs.cible(o, WDImage.class);
         if (image != null)
             return image.getBitmap();
-        Object b = appel(o, "getBitmap");
-        return b instanceof Bitmap ? (Bitmap) b : null;
+        WDChampImage champ = Valeurs.cible(o, WDChampImage.class);
+        return champ != null ? champ.getBitmap() : null;
     }
 
-    /** Gives a bitmap to an image (WDImage) or an image control (its setBitmap(Bitmap)). */
+    /** Gives a bitmap to an image (WDImage) or an image control. */
     public static void affecte(WDObjet o, Bitmap bitmap)
     {
         WDImage image = Valeurs.cible(o, WDImage.class);
+        WDChampImage champ = Valeurs.cible(o, WDChampImage.class);
         if (image != null)
             image.setBitmap(bitmap);
-        else
-            appel(o, "setBitmap", bitmap);
-    }
-
-    public static byte[] octets(Bitmap bitmap, Bitmap.CompressFormat format, int qualite)
-    {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        bitmap.compress(format, qualite, out);
-        return out.toByteArray();
+        else if (champ != null)
+            champ.setBitmap(bitmap);
     }
 
     public static boolean sauve(Bitmap bitmap, String chemin, Bitmap.CompressFormat format, int qualite)
@@ -144,27 +140,5 @@ public final class Images
         {
             return false;
         }
-    }
-
-    // Image controls belong to the UI part: reached through their getBitmap()/setBitmap(Bitmap).
-    private static Object appel(Object o, String nom, Object... args)
-    {
-        if (o == null)
-            return null;
-        for (Method m : o.getClass().getMethods())
-        {
-            if (m.getName().equals(nom) && m.getParameterCount() == args.length)
-            {
-                try
-                {
-                    return m.invoke(o, args);
-                }
-                catch (ReflectiveOperationException e)
-                {
-                    return null;
-                }
-            }
-        }
-        return null;
     }
 }

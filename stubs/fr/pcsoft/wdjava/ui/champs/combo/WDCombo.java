@@ -62,7 +62,10 @@ public class WDCombo extends WDChamp
         return m != null ? m : new WDChaineU(textes.get(selection - 1));
     }
 
-    @Override public WDObjet getValeur() { return new WDEntier4(selection); }
+    private boolean retourneValeur; // by jobs-b: setRetourneValeurProgrammation(true) → the value is the selected element's value
+
+    @Override public void setRetourneValeurProgrammation(boolean b) { retourneValeur = b; } // by jobs-b
+    @Override public WDObjet getValeur() { return retourneValeur ? getMemoriseSelectionne() : new WDEntier4(selection); }
     @Override public String getTexteAffiche() { return getTexteSelectionne(); }
 
     @Override

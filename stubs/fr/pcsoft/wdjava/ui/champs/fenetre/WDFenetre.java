@@ -249,7 +249,7 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement
         v.setTag(c.getNom());
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                 c.getLargeur() > 0 ? Math.round(c.getLargeur() * d) : ViewGroup.LayoutParams.WRAP_CONTENT,
-                c.getHauteur() > 0 ? Math.round(c.getHauteur() * d) : ViewGroup.LayoutParams.WRAP_CONTENT);
+                c.getHauteur() > 0 && !c.isHauteurLibre() ? Math.round(c.getHauteur() * d) : ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.leftMargin = Math.round(Math.max(c.getX(), -10000) * d);
         lp.topMargin = Math.round(c.getY() * d);
         cadre.addView(v, lp);

@@ -44,6 +44,9 @@ public class WDInterrupteur extends WDChamp
         return (t.isEmpty() ? libelle : t).replace("&", "");
     }
 
+    @Override
+    public String getTexteAffiche() { return (getBoolean() ? "[x] " : "[ ] ") + texte(); }
+
     /** The user ticks or unticks it. */
     public void cocher(boolean coche)
     {

@@ -48,7 +48,7 @@ public class WDSelecteur extends WDChamp
     public WDObjet getValeur()
     {
         if (selection >= 1 && selection <= options.size() && options.get(selection - 1).getValeurRenvoyee() != null)
-            return options.get(selection - 1).getValeurRenvoyee();
+            return valeurDe(options.get(selection - 1).getValeurRenvoyee()).inferCopie();
         return new WDEntier4(selection);
     }
 

@@ -4,9 +4,11 @@ package fr.pcsoft.wdjava.ui.champs.image;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -37,6 +39,15 @@ public class WDChampImage extends WDChamp
     {
         bitmap = null;
         super.setValeur(v);
+    }
+
+    /** The file name of the picture (or "" when it is not a file). */
+    @Override
+    public String getTexteAffiche()
+    {
+        WDObjet v = getValeur();
+        String t = v instanceof WDImage ? "" : v.getString();
+        return t.length() > 260 ? "" : t.substring(Math.max(t.lastIndexOf('\\'), t.lastIndexOf('/')) + 1);
     }
 
     /** The picture shown (null if none). */
@@ -84,10 +95,33 @@ public class WDChampImage extends WDChamp
     {
         ImageView iv = new ImageView(ctx);
         iv.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        if (isCliquable()) iv.setOnClickListener(v -> cliquer());
+        if (ecouteMouvement)
+            iv.setOnTouchListener((v, e) -> toucher(v, e));
+        else if (isCliquable())
+            iv.setOnClickListener(v -> cliquer());
         vue = iv;
         majVue();
         return iv;
+    }
+
+    /** A finger on the picture (drawing): press, moves, release; the position is the mouse position of the code. */
+    private boolean toucher(View v, MotionEvent e)
+    {
+        float d = v.getResources().getDisplayMetrics().density;
+        WDAPIDivers.setPositionSouris(Math.round(e.getX() / d), Math.round(e.getY() / d));
+        switch (e.getActionMasked())
+        {
+            case MotionEvent.ACTION_DOWN: executerEvenement(this::appuiSurBoutonGauche); break;
+            case MotionEvent.ACTION_MOVE: executerEvenement(this::survolSouris); break;
+            case MotionEvent.ACTION_UP:
+                executerEvenement(() -> {
+                    relacheBoutonGauche();
+                    if (ecouteClic) clicSurBoutonGauche();
+                });
+                break;
+            default: break;
+        }
+        return true;
     }
 
     @Override

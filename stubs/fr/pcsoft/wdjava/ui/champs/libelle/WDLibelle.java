@@ -1,6 +1,7 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.ui.champs.libelle;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -31,9 +32,17 @@ public class WDLibelle extends WDChamp
     }
 
     @Override
-    public WDObjet getPropPropre(fr.pcsoft.wdjava.core.EWDPropriete p)
+    public WDObjet getPropPropre(EWDPropriete p)
     {
-        if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE) return new WDChaineU(getValeurPropre().getString());
+        if (p == EWDPropriete.PROP_LIBELLE) return new WDChaineU(getValeurPropre().getString());
         return super.getPropPropre(p);
+    }
+
+    /** Its caption is its value. */
+    @Override
+    public void setProp(EWDPropriete p, WDObjet v)
+    {
+        if (p == EWDPropriete.PROP_LIBELLE) setValeur(v);
+        else super.setProp(p, v);
     }
 }

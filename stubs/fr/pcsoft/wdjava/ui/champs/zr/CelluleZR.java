@@ -3,9 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** LOOPER[i].NAME: the value and properties of one control or attribute in one row. */
@@ -22,17 +19,11 @@ public class CelluleZR extends WDObjet
         this.champ = champ;
     }
 
+    @Override
     public WDObjet getValeur() { return zr.getCellule(ligne, champ, EWDPropriete.PROP_VALEUR); }
 
     @Override
     public void setValeur(WDObjet v) { zr.setCellule(ligne, champ, EWDPropriete.PROP_VALEUR, champ.convertirValeurCellule(v)); }
-    @Override public void setValeur(String v) { setValeur(new WDChaineU(v)); }
-    @Override public void setValeur(int v) { setValeur(new WDEntier4(v)); }
-    @Override public void setValeur(boolean v) { setValeur(new WDBooleen(v)); }
-
-    @Override public String getString() { return getValeur().getString(); }
-    @Override public int getInt() { return getValeur().getInt(); }
-    @Override public boolean getBoolean() { return getValeur().getBoolean(); }
 
     @Override
     public WDObjet getProp(EWDPropriete p)
@@ -50,8 +41,4 @@ public class CelluleZR extends WDObjet
         }
         zr.setCellule(ligne, champ, p, valeurDe(v).inferCopie());
     }
-
-    @Override public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
-    @Override public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
-    @Override public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineU(v)); }
 }

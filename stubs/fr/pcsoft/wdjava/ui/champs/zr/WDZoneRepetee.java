@@ -9,9 +9,11 @@ import android.widget.LinearLayout;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,6 +35,7 @@ public class WDZoneRepetee extends WDChamp
     private int ligneSelectionnee;
     private int hauteurLigne;
     private boolean sale = true;
+    private int planVue; // by jobs-b: the window plane the rows were built for
 
     // ---- structure (generated initialisation) ----
 
@@ -191,10 +194,23 @@ public class WDZoneRepetee extends WDChamp
                     ? ((WDAttributZR) champ).getChampAssocie() : champ;
             EWDPropriete pc = champ instanceof WDAttributZR && p == EWDPropriete.PROP_VALEUR && cible != champ
                     ? ((WDAttributZR) champ).getProprieteAssocie() : p;
-            v = pc == EWDPropriete.PROP_VALEUR ? cible.creerValeurInitialeCellule() : cible.getPropPropre(pc);
+            if (pc != EWDPropriete.PROP_VALEUR)
+                v = cible.getPropPropre(pc);
+            else if (cible instanceof WDLibelle && estLie(cible))
+                v = new WDChaineU();
+            else
+                v = cible.creerValeurInitialeCellule();
             l.cellules.put(cle, v);
         }
         return v;
+    }
+
+    /** True when an attribute holds the control's value (a bound label starts empty, not with its caption). */
+    private boolean estLie(WDChamp c)
+    {
+        for (WDAttributZR a : attributs)
+            if (a.getChampAssocie() == c && a.getProprieteAssocie() == EWDPropriete.PROP_VALEUR) return true;
+        return false;
     }
 
     public void setCellule(int ligne, WDChamp champ, EWDPropriete p, WDObjet v)
@@ -218,6 +234,9 @@ public class WDZoneRepetee extends WDChamp
         return super.getProp(p);
     }
 
+    @Override
+    public String getTexteAffiche() { return lignes.size() + (lignes.size() == 1 ? " row" : " rows"); }
+
     // ---- view ----
 
     @Override
@@ -237,6 +256,7 @@ public class WDZoneRepetee extends WDChamp
     @Override
     protected void majContenuVue()
     {
+        if (getFenetre() != null && getFenetre().getPlanCourant() != planVue) sale = true; // by jobs-b: plane changed
         if (!sale || !(vue instanceof LinearLayout)) return;
         sale = false;
         LinearLayout liste = (LinearLayout) vue;
@@ -245,6 +265,7 @@ public class WDZoneRepetee extends WDChamp
         float d = ctx.getResources().getDisplayMetrics().density;
         WDFenetre f = getFenetre();
         int plan = f != null ? f.getPlanCourant() : 1;
+        planVue = plan; // by jobs-b
         for (int i = 1; i <= lignes.size(); i++)
         {
             final int n = i;
@@ -326,8 +347,5 @@ public class WDZoneRepetee extends WDChamp
             zr.sale = true;
         }
 
-        @Override public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
-        @Override public void setProp(EWDPropriete p, boolean v) { setProp(p, new fr.pcsoft.wdjava.core.types.WDBooleen(v)); }
-        @Override public void setProp(EWDPropriete p, String v) { setProp(p, new fr.pcsoft.wdjava.core.types.WDChaineU(v)); }
     }
 }
