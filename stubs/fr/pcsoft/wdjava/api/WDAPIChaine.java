@@ -69,7 +69,7 @@ public class WDAPIChaine
         double d = WDObjet.lireNombre(v.getString());
         if (d != Math.rint(d) || Math.abs(d) > Long.MAX_VALUE)
             return new WDReel(d);
-        long l = (long) d;
+        long l = WDObjet.lireEntier(v.getString());
         return l == (int) l ? new WDEntier4((int) l) : new WDEntier8(l);
     }
 

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.api;
 import android.app.Activity;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.ApplicationManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -77,11 +78,12 @@ public class WDAPIVM
         return new WDBooleen(true);
     }
 
-    /** Ends the application: every activity of its task finishes. */
+    /** Ends the application: every activity of its task finishes and the application's listeners are told. */
     public static void finProgramme()
     {
         Activity a = WDActivite.getActiviteCourante();
         if (a != null)
             a.finishAffinity();
+        ApplicationManager.getInstance().terminate();
     }
 }

@@ -246,8 +246,8 @@ public class WDObjet
                 case '*': r = x * y; break;
                 default:
                     if (y == 0)
-                        throw new WDErreurNonFatale("Division par zéro");
-                    r = x % y;
+                        WDErreurNonFatale.signaler("Division par zéro");
+                    r = y == 0 ? 0 : x % y;
             }
             return r == (int) r && !(a instanceof WDEntier8) && !(b instanceof WDEntier8) ? new WDEntier4((int) r) : new WDEntier8(r);
         }
@@ -317,6 +317,15 @@ public class WDObjet
         if (!m.find())
             return 0;
         return Double.parseDouble(m.group(1).replace(',', '.'));
+    }
+
+    /** The whole number at the start of a text, exact for long digit strings ("12.7" gives 12). */
+    public static long lireEntier(String s)
+    {
+        String t = s == null ? "" : s.trim();
+        if (ENTIER_TEXTE.matcher(t).matches() && t.replace("+", "").replace("-", "").length() < 19)
+            return Long.parseLong(t.startsWith("+") ? t.substring(1) : t);
+        return (long) lireNombre(t);
     }
 
     /** A real written the WL way: no exponent, no trailing zeros ("2", "1.5"). */

@@ -19,7 +19,7 @@ public class WDBuffer extends WDObjet
 
     @Override public int getTypeValeur() { return BUFFER; }
     @Override public byte[] getBytes() { return octets.clone(); }
-    @Override public long getLong() { return (long) lireNombre(getString()); }
+    @Override public long getLong() { return lireEntier(getString()); }
     @Override public double getDouble() { return lireNombre(getString()); }
     @Override public boolean getBoolean() { return WDChaineU.texteVersBooleen(getString()); }
     @Override public WDObjet inferCopie() { return new WDBuffer(octets); }

@@ -17,7 +17,7 @@ public class WDChaineU extends WDObjet
 
     @Override public int getTypeValeur() { return TEXTE; }
     @Override public String getString() { return valeur; }
-    @Override public long getLong() { return (long) lireNombre(valeur); }
+    @Override public long getLong() { return lireEntier(valeur); }
     @Override public double getDouble() { return lireNombre(valeur); }
     @Override public boolean getBoolean() { return texteVersBooleen(valeur); }
     @Override public byte[] getBytes() { return octets != null ? octets.clone() : valeur.getBytes(StandardCharsets.UTF_8); }

@@ -16,7 +16,7 @@ public class WDDateHeure extends WDObjet
 
     @Override public int getTypeValeur() { return DATEHEURE; }
     @Override public String getString() { return valeur; }
-    @Override public long getLong() { return (long) lireNombre(valeur); }
+    @Override public long getLong() { return lireEntier(valeur); }
     @Override public double getDouble() { return getLong(); }
     @Override public boolean getBoolean() { return !valeur.isEmpty(); }
     @Override public WDObjet inferCopie() { return new WDDateHeure(valeur); }

@@ -21,5 +21,5 @@ public class WDDuree extends WDObjet
     @Override public boolean getBoolean() { return millis != 0; }
     @Override public WDObjet inferCopie() { return new WDDuree(millis); }
     @Override public void setValeur(WDObjet v) { millis = valeurDe(v).getLong(); }
-    @Override public void setValeur(String s) { millis = (long) lireNombre(s); }
+    @Override public void setValeur(String s) { millis = lireEntier(s); }
 }

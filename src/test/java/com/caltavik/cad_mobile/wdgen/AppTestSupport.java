@@ -22,6 +22,8 @@ import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -75,6 +77,15 @@ final class AppTestSupport
 	{
 		Robolectric.buildActivity(GWDPCAD_Mobile.WDLanceur.class).setup();
 		return nextWindow();
+	}
+
+	/** Types the user and password into WIN_Login (on screen) and taps "Login". */
+	static void signIn(String user, String password)
+	{
+		GWDFWIN_Login login = projet().mWD_WIN_Login;
+		type(champ(login, "EDT_login"), user);
+		type(champ(login, "EDT_senha"), password);
+		click(champ(login, "BTN_Login"));
 	}
 
 	static GWDPCAD_Mobile projet()
@@ -197,6 +208,18 @@ final class AppTestSupport
 	static void sql(String sql, Object... args)
 	{
 		base().execSQL(sql, args);
+	}
+
+	/**
+	 * Behind the activation check (which the stand-in always refuses): the local LOGIN_DE_ACESSO row of a released device
+	 * (u1/p1, LOGINID 400, company 1, ATIVO 'A', LIBERACAO_QRCODE set) and a T0151 sync at lastSync.
+	 */
+	static void seedReleasedDevice(LocalDateTime lastSync)
+	{
+		sql("INSERT INTO LOGIN_DE_ACESSO (LOGINID, NOMELOGIN, SENHA, EMPRESA, TOKEN_EMPRESA, ATIVO, LIBERACAO_QRCODE) VALUES (?, ?, ?, ?, ?, ?, ?)",
+				400, "u1", "p1", 1, "TK-EMP-0001", "A", "ABC123");
+		sql("INSERT INTO t0151 (TABELA_BASE, DATA_HORA_ATUALIZACAO) VALUES (?, ?)", "T0024",
+				lastSync.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + "00");
 	}
 
 	/** Rows of a parameterised query, each column by its upper-case name. */

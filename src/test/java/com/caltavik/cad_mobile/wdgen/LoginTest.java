@@ -13,7 +13,6 @@ import com.caltavik.cad_mobile.stub.server.WebServiceStandIn;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -46,26 +45,10 @@ public class LoginTest
 		AppTestSupport.stopServer();
 	}
 
-	private void signIn(String user, String password)
-	{
-		AppTestSupport.type(AppTestSupport.champ(login, "EDT_login"), user);
-		AppTestSupport.type(AppTestSupport.champ(login, "EDT_senha"), password);
-		AppTestSupport.click(AppTestSupport.champ(login, "BTN_Login"));
-	}
-
-	/** The local LOGIN_DE_ACESSO row of a device already released, and its last sync time. */
-	static void seedReleasedUser(LocalDateTime lastSync)
-	{
-		AppTestSupport.sql("INSERT INTO LOGIN_DE_ACESSO (LOGINID, NOMELOGIN, SENHA, EMPRESA, TOKEN_EMPRESA, ATIVO, LIBERACAO_QRCODE)"
-				+ " VALUES (?, ?, ?, ?, ?, ?, ?)", 400, "u1", "p1", 1, "TK-EMP-0001", "A", "ABC123");
-		AppTestSupport.sql("INSERT INTO t0151 (TABELA_BASE, DATA_HORA_ATUALIZACAO) VALUES (?, ?)", "T0024",
-				lastSync.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + "00");
-	}
-
 	@Test
 	public void newUserOnlineIsFetchedAndSentToRelease()
 	{
-		signIn("u1", "p1");
+		AppTestSupport.signIn("u1", "p1");
 
 		List<WebServiceStandIn.Request> asked = AppTestSupport.server.received("Login_Acesso_Check");
 		assertEquals(1, asked.size());
@@ -74,7 +57,7 @@ public class LoginTest
 		List<Map<String, String>> rows = AppTestSupport.rows("SELECT LOGINID, NOMELOGIN, SENHA, EMPRESA, TOKEN_EMPRESA FROM LOGIN_DE_ACESSO");
 		assertEquals(1, rows.size());
 		assertEquals(Arrays.asList("400", "u1", "p1", "1", "TK-EMP-0001"), Arrays.asList(rows.get(0).values().toArray()));
-		assertEquals("WIN_Liberacao_QRCODE", AppTestSupport.windowName(AppTestSupport.nextWindow()));
+		assertEquals("WIN_Liberacao_QRCODE", AppTestSupport.nextStartedWindow());
 	}
 
 	@Test
@@ -87,27 +70,27 @@ public class LoginTest
 				{"u1", "p1 ", "A senha não pode conter espaços"}};
 		for (String[] c : cases)
 		{
-			signIn(c[0], c[1]);
+			AppTestSupport.signIn(c[0], c[1]);
 			assertEquals(c[2], AppTestSupport.lastMessage());
 		}
 		assertTrue(AppTestSupport.server.received().isEmpty());
 		assertTrue(AppTestSupport.rows("SELECT * FROM LOGIN_DE_ACESSO").isEmpty());
-		assertNull(AppTestSupport.nextWindow());
+		assertNull(AppTestSupport.nextStartedWindow());
 	}
 
 	@Test
 	public void offlineWrongPasswordAndUnknownUserAreRefused()
 	{
 		AppTestSupport.online(false);
-		signIn("u1", "p1");
+		AppTestSupport.signIn("u1", "p1");
 		assertEquals("Sem conexão com a internet, para continuar se conecte ao uma rede Wi-fi ou Dados Móveis!", AppTestSupport.lastMessage());
 		assertTrue(AppTestSupport.server.received().isEmpty());
 
 		AppTestSupport.online(true);
-		signIn("u1", "errada");
+		AppTestSupport.signIn("u1", "errada");
 		assertEquals("Senha Inválida", AppTestSupport.lastMessage());
 
-		signIn("ninguem", "p1");
+		AppTestSupport.signIn("ninguem", "p1");
 		assertEquals("Usuário não cadastrado", AppTestSupport.lastMessage());
 		assertNull(AppTestSupport.nextStartedWindow());
 	}
@@ -115,10 +98,10 @@ public class LoginTest
 	@Test
 	public void releasedDeviceOpensTheMenuOffline()
 	{
-		seedReleasedUser(LocalDateTime.now().minusMinutes(10));
+		AppTestSupport.seedReleasedDevice(LocalDateTime.now().minusMinutes(10));
 		AppTestSupport.online(false);
 
-		signIn("u1", "p1");
+		AppTestSupport.signIn("u1", "p1");
 
 		assertEquals("WIN_Menu", AppTestSupport.nextStartedWindow());
 		assertTrue(AppTestSupport.messages().isEmpty());
@@ -139,7 +122,7 @@ public class LoginTest
 	public void rememberKeepsUserAndPasswordForTheNextStart()
 	{
 		AppTestSupport.click(AppTestSupport.champ(login, "CBOX_Check_Box"));
-		signIn("u1", "p1");
+		AppTestSupport.signIn("u1", "p1");
 		assertEquals(Arrays.asList("u1", "p1"),
 				Arrays.asList(AppTestSupport.rows("SELECT LEMBRAR_USUARIO, LEMBRAR_SENHA FROM \"Lembrar_Usuário\"").get(0).values().toArray()));
 
@@ -158,9 +141,9 @@ public class LoginTest
 	@Test
 	public void refusedLicenceAtTheDailyUpdateDisablesTheUserAndEnds()
 	{
-		seedReleasedUser(LocalDateTime.now().minusDays(2));
+		AppTestSupport.seedReleasedDevice(LocalDateTime.now().minusDays(2));
 
-		signIn("u1", "p1");
+		AppTestSupport.signIn("u1", "p1");
 
 		assertEquals(1, AppTestSupport.server.received("Atualiza_Usuario_Check").size());
 		assertTrue(AppTestSupport.messages().contains(

@@ -27,13 +27,10 @@ public class MenuTest
 	{
 		AppTestSupport.startServer();
 		AppTestSupport.startApp();
-		LoginTest.seedReleasedUser(LocalDateTime.now().minusMinutes(10));
+		AppTestSupport.seedReleasedDevice(LocalDateTime.now().minusMinutes(10));
 		AppTestSupport.sql("UPDATE LOGIN_DE_ACESSO SET USA_CHECK_LIST = ?, USA_PROS_MOB = ?", "S", "N");
 		AppTestSupport.sql("INSERT INTO T0024 (EMP_COD_EMP, EMP_NON_FANT_EMP) VALUES (?, ?)", 7, "Extintores Modelo");
-		GWDFWIN_Login login = AppTestSupport.projet().mWD_WIN_Login;
-		AppTestSupport.type(AppTestSupport.champ(login, "EDT_login"), "u1");
-		AppTestSupport.type(AppTestSupport.champ(login, "EDT_senha"), "p1");
-		AppTestSupport.click(AppTestSupport.champ(login, "BTN_Login"));
+		AppTestSupport.signIn("u1", "p1");
 		menu = AppTestSupport.nextWindow();
 		iw = AppTestSupport.projet().mWD_IW_Menu;
 	}

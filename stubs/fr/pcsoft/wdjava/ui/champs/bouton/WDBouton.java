@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 
@@ -21,12 +22,24 @@ public class WDBouton extends WDChamp
         return nom.replaceFirst("(?i)^BTN_", "").replace('_', ' ');
     }
 
-    @Override
-    public View creerVue(Context ctx)
+    /** A plain button that fits the control's size. */
+    private static Button bouton(Context ctx)
     {
         Button b = new Button(ctx);
         b.setAllCaps(false);
-        b.setPadding(2, 2, 2, 2);
+        b.setMinHeight(0);
+        b.setMinimumHeight(0);
+        b.setMinWidth(0);
+        b.setMinimumWidth(0);
+        b.setPadding(2, 0, 2, 0);
+        b.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        return b;
+    }
+
+    @Override
+    public View creerVue(Context ctx)
+    {
+        Button b = bouton(ctx);
         b.setOnClickListener(v -> cliquer());
         vue = b;
         majVue();
@@ -36,8 +49,7 @@ public class WDBouton extends WDChamp
     @Override
     public View creerVueLigne(Context ctx, WDZoneRepetee zr, int ligne)
     {
-        Button b = new Button(ctx);
-        b.setAllCaps(false);
+        Button b = bouton(ctx);
         b.setText(getTexteAffiche());
         b.setOnClickListener(v -> zr.executerSurLigne(ligne, this, this::cliquerSansContexte));
         return b;

@@ -43,6 +43,15 @@ public class WDCombo extends WDChamp
         majVue();
     }
 
+    /** The list's initial content, one element per line (by jobs-b: "Selecione..." heads COMBO_Tipo_da_Resposta). */
+    @Override
+    public void setContenuInitial(String contenu)
+    {
+        supprimerTout();
+        if (contenu != null && !contenu.isEmpty())
+            for (String t : contenu.split("\r?\n")) ajouterElement(t, null);
+    }
+
     public List<String> getTextes() { return textes; }
     public int getSelection() { return selection; }
 

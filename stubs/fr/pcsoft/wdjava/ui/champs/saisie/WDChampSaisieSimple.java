@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 
@@ -27,7 +28,8 @@ public class WDChampSaisieSimple extends WDChamp
     {
         EditText e = new EditText(ctx);
         e.setPadding(4, 0, 4, 0);
-        e.setHint(indication);
+        e.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        e.setHint(!indication.isEmpty() ? indication : libelle.replace("&", ""));
         if (isMultiLigne())
             e.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         else
