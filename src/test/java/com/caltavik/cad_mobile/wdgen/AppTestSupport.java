@@ -245,4 +245,79 @@ final class AppTestSupport
 		}
 		return found;
 	}
+
+	// ---- jobs-c: sync, signatures, photos and printouts
+
+	/** jobs-c: the released device of seedReleasedDevice (a day after its last sync) whose user runs check lists and triage. */
+	static void seedSyncUser()
+	{
+		seedReleasedDevice(LocalDateTime.now().minusDays(1));
+		sql("UPDATE LOGIN_DE_ACESSO SET USA_CHECK_LIST = 'S', USA_LANC_TRIA = 'S'");
+	}
+
+	/** jobs-c: inserts one row into a data file; column names and values alternate (a byte[] is a binary memo). */
+	static void insert(String table, Object... columnsAndValues)
+	{
+		StringBuilder columns = new StringBuilder();
+		StringBuilder marks = new StringBuilder();
+		Object[] values = new Object[columnsAndValues.length / 2];
+		for (int i = 0; i < values.length; i++)
+		{
+			columns.append(i == 0 ? "" : ", ").append(columnsAndValues[2 * i]);
+			marks.append(i == 0 ? "?" : ", ?");
+			values[i] = columnsAndValues[2 * i + 1];
+		}
+		sql("INSERT INTO " + table + " (" + columns + ") VALUES (" + marks + ")", values);
+	}
+
+	/** jobs-c: the first column of the first row of a query, null when none. */
+	static String value(String sql, Object... args)
+	{
+		List<Map<String, String>> found = rows(sql, args);
+		return found.isEmpty() ? null : found.get(0).values().iterator().next();
+	}
+
+	/** jobs-c: the bytes of a binary memo (first column of the first row), null when none. */
+	static byte[] blob(String sql)
+	{
+		try (Cursor c = base().rawQuery(sql, null))
+		{
+			return c.moveToFirst() ? c.getBlob(0) : null;
+		}
+	}
+
+	/** jobs-c: queues the text the user types in the next input question (saisie). */
+	static void answerNextInput(String text)
+	{
+		WDAPIDialogue.repondreSaisie(text);
+	}
+
+	/** jobs-c: a finger drawn on a drawing control from (x1, y1) to (x2, y2), in the window's units. */
+	static void drawStroke(WDChamp champ, int x1, int y1, int x2, int y2)
+	{
+		View view = champ.getVue();
+		float d = view.getResources().getDisplayMetrics().density;
+		long t = android.os.SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x1 * d, y1 * d, 0));
+		for (int i = 1; i <= 10; i++)
+		{
+			view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE,
+					(x1 + (x2 - x1) * i / 10f) * d, (y1 + (y2 - y1) * i / 10f) * d, 0));
+		}
+		view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, x2 * d, y2 * d, 0));
+		ShadowLooper.idleMainLooper();
+	}
+
+	// by jobs-b
+	/** Chooses the combo's item with that text, as a user picking it from the list (runs the combo's selection event). */
+	static void chooseItem(fr.pcsoft.wdjava.ui.champs.combo.WDCombo combo, String text)
+	{
+		int position = combo.getTextes().indexOf(text);
+		if (position < 0)
+		{
+			throw new AssertionError("no item " + text + " in " + combo.getTextes());
+		}
+		combo.selectionner(position + 1);
+		ShadowLooper.idleMainLooper();
+	}
 }

@@ -1,0 +1,97 @@
+package com.caltavik.cad_mobile.wdgen;
+
+import static com.caltavik.cad_mobile.wdgen.AppTestSupport.*;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** WIN_Assinaturas_Inspecao and WIN_Assinatura_Digital: the inspector's and the client's signatures (EXT0064). */
+@RunWith(RobolectricTestRunner.class)
+public class AssinaturaInspecaoTest
+{
+	private static final byte[] PNG_SIGNATURE = {(byte) 0x89, 'P', 'N', 'G'};
+
+	private GWDFWIN_Assinaturas_Inspecao list;
+	private Activity listActivity;
+
+	@Before
+	public void openTheInspectionsSignatures()
+	{
+		WDAPIDialogue.reinitialiser();
+		startApp();
+		GWDPCAD_Mobile.getInstance().vWD_gnAN_EMPRESA.setValeur(1);
+		insert("EXT0064", "EMPRESA_INSP", 1, "NUMEROINSPECAO", 77, "CODIGOCLIENTE", 10, "STATUS_ENVIO", "S",
+				"INSP_ASS_INSP_NOME_INSP", "João Inspetor", "INSP_ASS_INSP_IMAG_INSP", SyncUploadTest.PNG);
+		insert("EXT0065", "EMPRESA_INSP", 1, "NUMEROINSPECAO", 77, "CODIGOBARRAS", "B-100", "FORMADAINSPECAO", "C",
+				"INSPECAOENVIADA", "S");
+		list = GWDPCAD_Mobile.getInstance().mWD_WIN_Assinaturas_Inspecao;
+		listActivity = openWindow(list, new WDEntier4(77), new WDChaineU("B-100"), new WDEntier4(5));
+	}
+
+	@Test
+	public void aClientSignatureIsSavedAndShown()
+	{
+		assertEquals("João Inspetor", list.mWD_EDT_Inspetor.getString());
+		assertFalse(list.mWD_BTN_Inspetor.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertTrue(list.mWD_BTN_Cliente.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+
+		click(list.mWD_BTN_Cliente);
+		Activity padActivity = nextWindow();
+		GWDFWIN_Assinatura_Digital pad = GWDPCAD_Mobile.getInstance().mWD_WIN_Assinatura_Digital;
+		assertEquals("77|B-100|5|Cliente", pad.vWD_Inspecao.getString() + "|" + pad.vWD_gsBarras.getString() + "|"
+				+ pad.vWD_gnCheck.getString() + "|" + pad.vWD_gsTipo.getString());
+		drawStroke(pad.mWD_IMG_Note, 20, 40, 200, 60);
+
+		answerNextInput("Maria");
+		click(pad.mWD_IMG_Save);
+
+		assertTrue(messages().contains("Informe o nome do responsável pela assinatura"));
+		assertEquals("Maria", value("SELECT INSP_ASS_VIRT_NOME_INSP FROM EXT0064"));
+		assertArrayEquals(PNG_SIGNATURE, Arrays.copyOf(blob("SELECT INSP_ASS_VIRT_IMAG_INSP FROM EXT0064"), 4));
+		assertEquals("N", value("SELECT STATUS_ENVIO FROM EXT0064"));
+		assertEquals("N|M", value("SELECT INSPECAOENVIADA || '|' || FORMADAINSPECAO FROM EXT0065"));
+		assertTrue(padActivity.isFinishing());
+		assertEquals("Maria", list.mWD_EDT_Cliente.getString());
+		assertFalse(list.mWD_BTN_Cliente.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+
+		// Deletar clears it again.
+		click(list.mWD_IMG_Cliente);
+		nextWindow();
+		click(pad.mWD_BTN_Deletar);
+		assertEquals("", value("SELECT INSP_ASS_VIRT_NOME_INSP FROM EXT0064"));
+		assertEquals("", list.mWD_EDT_Cliente.getString());
+	}
+
+	@Test
+	public void anEmptyNameIsRefused()
+	{
+		click(list.mWD_BTN_Cliente);
+		Activity padActivity = nextWindow();
+		GWDFWIN_Assinatura_Digital pad = GWDPCAD_Mobile.getInstance().mWD_WIN_Assinatura_Digital;
+		drawStroke(pad.mWD_IMG_Note, 20, 40, 200, 60);
+
+		answerNextInput("");
+		click(pad.mWD_IMG_Save);
+
+		assertEquals("Favor informar o nome do responsável pela assinatura.", lastMessage());
+		assertEquals("", value("SELECT INSP_ASS_VIRT_NOME_INSP FROM EXT0064"));
+		assertEquals("S", value("SELECT STATUS_ENVIO FROM EXT0064"));
+		assertFalse(padActivity.isFinishing());
+	}
+}
