@@ -92,13 +92,14 @@ public class CreateCheckListTest
 	}
 
 	@Test
-	public void selectedQuestionsAreCopiedIntoTheSection()
+	public void selectedQuestionsAreCopiedIntoTheSectionSkippingThoseItHas()
 	{
+		sql("INSERT INTO EXT0086 (CHECK_PERG_COD_PERG, CHECK_PERG_COD_SESSAO, CHECK_PERG_SEQ_PERG, CHECK_PERG_NOME_PERG) VALUES (4, 2, 20, 'A PLACA ESTÁ VISÍVEL?')");
 		Activity activity = openWindow(projet().mWD_WIN_Adicionar_Perguntas, new WDChaineU("CONSERVAÇÃO"), new WDEntier4(2),
 				new WDEntier4(0), new WDChaineU(""), new WDEntier4(1), new WDChaineU("INSPEÇÃO DE EXTINTORES"), new WDChaineU("Inspecao"));
 		GWDFWIN_Adicionar_Perguntas janela = projet().mWD_WIN_Adicionar_Perguntas;
 		click(janela.mWD_BTN_Copiar);
-		assertEquals(2, fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeOccurrence(janela.mWD_LOOP_Sessoes).getInt());
+		assertEquals(2, janela.mWD_LOOP_Sessoes.getNbLignes());
 
 		janela.mWD_LOOP_Sessoes.getVueLigne(1).findViewWithTag("INT_CheckBox1").performClick();
 		janela.mWD_LOOP_Sessoes.getVueLigne(2).findViewWithTag("INT_CheckBox1").performClick();
@@ -107,10 +108,10 @@ public class CreateCheckListTest
 
 		List<Map<String, String>> grupo = rows("SELECT * FROM EXT0086 WHERE CHECK_PERG_COD_SESSAO = 2 ORDER BY CHECK_PERG_SEQ_PERG");
 		assertEquals(3, grupo.size());
-		assertEquals("O EXTINTOR ESTÁ SINALIZADO?", grupo.get(1).get("CHECK_PERG_NOME_PERG"));
-		assertEquals("20", grupo.get(1).get("CHECK_PERG_SEQ_PERG"));
-		assertEquals("A PLACA ESTÁ VISÍVEL?", grupo.get(2).get("CHECK_PERG_NOME_PERG"));
+		assertEquals("A PLACA ESTÁ VISÍVEL?", grupo.get(1).get("CHECK_PERG_NOME_PERG"));
+		assertEquals("O EXTINTOR ESTÁ SINALIZADO?", grupo.get(2).get("CHECK_PERG_NOME_PERG"));
 		assertEquals("30", grupo.get(2).get("CHECK_PERG_SEQ_PERG"));
+		assertTrue(messages().contains("Perguntas já salva no grupo!\nA PLACA ESTÁ VISÍVEL?"));
 		assertEquals("Perguntas Copiadas!", lastMessage());
 		assertTrue(activity.isFinishing());
 	}
