@@ -84,44 +84,4 @@ public void activerEcoute()
 {
 }
 
-public int getModeActionBar()
-{
-	return 0;
-}
-public int getModeBarreSysteme()
-{
-	return 1;
-}
-public int getModeContexteHF()
-{
-	return 1;
-}
-public boolean isAvecBarreDeTitre()
-{
-	return false;
-}
-public boolean isAvecAscenseurAuto()
-{
-	return true;
-}
-public boolean isGabaritSombre()
-{
-	return false;
-}
-public boolean isMaximisee()
-{
-	return true;
-}
-public boolean isUniteAffichageLogique()
-{
-	return false;
-}
-public boolean isIgnoreModeNuit()
-{
-	return false;
-}
-public boolean isMasquageAutomatiqueActionBar()
-{
-	return false;
-}
 }

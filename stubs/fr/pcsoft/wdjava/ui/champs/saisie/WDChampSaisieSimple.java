@@ -55,6 +55,28 @@ public class WDChampSaisieSimple extends WDChamp
         return e;
     }
 
+    /** In a looper row: an EditText showing the row's cell; typing writes the cell (modification event too). */ // by jobs-c
+    @Override
+    public View creerVueLigne(Context ctx, fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr, int ligne)
+    {
+        EditText e = new EditText(ctx);
+        e.setText(zr.getCellule(ligne, this, fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR).getString());
+        e.setFocusable(etat == 0);
+        e.addTextChangedListener(new TextWatcher()
+        {
+            public void beforeTextChanged(CharSequence s, int a, int b, int c) { }
+            public void onTextChanged(CharSequence s, int a, int b, int c) { }
+            public void afterTextChanged(Editable s)
+            {
+                zr.executerSurLigne(ligne, WDChampSaisieSimple.this, () -> {
+                    setValeur(new WDChaineU(s.toString()));
+                    if (ecouteModification) modification();
+                });
+            }
+        });
+        return e;
+    }
+
     @Override
     protected void majContenuVue()
     {
