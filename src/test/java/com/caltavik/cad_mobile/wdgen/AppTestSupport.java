@@ -72,9 +72,10 @@ final class AppTestSupport
 				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
 	}
 
-	/** Starts the app from its launcher and returns the activity of the first window it opens. */
+	/** Starts the app from its launcher (forgetting earlier dialogs and queued answers) and returns the first window's activity. */
 	static Activity startApp()
 	{
+		WDAPIDialogue.reinitialiser();
 		Robolectric.buildActivity(GWDPCAD_Mobile.WDLanceur.class).setup();
 		return nextWindow();
 	}

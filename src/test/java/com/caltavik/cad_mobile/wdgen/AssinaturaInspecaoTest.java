@@ -12,8 +12,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +26,10 @@ public class AssinaturaInspecaoTest
 	private static final byte[] PNG_SIGNATURE = {(byte) 0x89, 'P', 'N', 'G'};
 
 	private GWDFWIN_Assinaturas_Inspecao list;
-	private Activity listActivity;
 
 	@Before
 	public void openTheInspectionsSignatures()
 	{
-		WDAPIDialogue.reinitialiser();
 		startApp();
 		GWDPCAD_Mobile.getInstance().vWD_gnAN_EMPRESA.setValeur(1);
 		insert("EXT0064", "EMPRESA_INSP", 1, "NUMEROINSPECAO", 77, "CODIGOCLIENTE", 10, "STATUS_ENVIO", "S",
@@ -41,13 +37,14 @@ public class AssinaturaInspecaoTest
 		insert("EXT0065", "EMPRESA_INSP", 1, "NUMEROINSPECAO", 77, "CODIGOBARRAS", "B-100", "FORMADAINSPECAO", "C",
 				"INSPECAOENVIADA", "S");
 		list = GWDPCAD_Mobile.getInstance().mWD_WIN_Assinaturas_Inspecao;
-		listActivity = openWindow(list, new WDEntier4(77), new WDChaineU("B-100"), new WDEntier4(5));
+		openWindow(list, new WDEntier4(77), new WDChaineU("B-100"), new WDEntier4(5));
 	}
 
 	@Test
 	public void aClientSignatureIsSavedAndShown()
 	{
 		assertEquals("João Inspetor", list.mWD_EDT_Inspetor.getString());
+		assertTrue(list.mWD_IMG_Inspetor.getBitmap() != null);
 		assertFalse(list.mWD_BTN_Inspetor.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertTrue(list.mWD_BTN_Cliente.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 
@@ -68,6 +65,7 @@ public class AssinaturaInspecaoTest
 		assertEquals("N|M", value("SELECT INSPECAOENVIADA || '|' || FORMADAINSPECAO FROM EXT0065"));
 		assertTrue(padActivity.isFinishing());
 		assertEquals("Maria", list.mWD_EDT_Cliente.getString());
+		assertTrue(list.mWD_IMG_Cliente.getBitmap() != null);
 		assertFalse(list.mWD_BTN_Cliente.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 
 		// Deletar clears it again.
@@ -93,5 +91,35 @@ public class AssinaturaInspecaoTest
 		assertEquals("", value("SELECT INSP_ASS_VIRT_NOME_INSP FROM EXT0064"));
 		assertEquals("S", value("SELECT STATUS_ENVIO FROM EXT0064"));
 		assertFalse(padActivity.isFinishing());
+	}
+
+	@Test
+	public void aRequerimentoSignatureGoesToTheServiceWithItsFile()
+	{
+		startServer();
+		try
+		{
+			seedSyncUser();
+			GWDFWIN_Assinatura_Digital pad = GWDPCAD_Mobile.getInstance().mWD_WIN_Assinatura_Digital;
+			Activity padActivity = openWindow(pad, new WDEntier4(7001), new WDChaineU(""), new WDEntier4(0), new WDChaineU("REQ_CLIENTE"),
+					new WDEntier4(200), new WDEntier4(1), new WDEntier4(1), new WDEntier4(1), new WDChaineU(""));
+			drawStroke(pad.mWD_IMG_Note, 20, 40, 200, 60);
+
+			answerNextInput("Ana Cliente");
+			click(pad.mWD_IMG_Save);
+
+			java.util.Map<String, Object> saved = server.signatures("Requerimento").stream()
+					.filter(a -> "REQ_CLIENTE".equals(a.get("TipoAssinatura"))).findFirst().get();
+			assertEquals("Ana Cliente", saved.get("Nome"));
+			String foto = String.valueOf(saved.get("Foto"));
+			assertTrue(foto, foto.matches("ASSINATURAS_REQUERIMENTO\\\\7001\\\\7001-REQ_CLIENTE-1-Foto1-[A-Z]{6}\\.png"));
+			byte[] file = server.file("ASSINATURAS_REQUERIMENTO7001\\", foto.substring(foto.lastIndexOf('\\') + 1));
+			assertArrayEquals(PNG_SIGNATURE, Arrays.copyOf(file, 4));
+			assertTrue(padActivity.isFinishing());
+		}
+		finally
+		{
+			stopServer();
+		}
 	}
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import fr.pcsoft.wdjava.api.WDAPICamera;
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -32,7 +31,6 @@ public class FotoRespostaTest
 	@Before
 	public void setUp() throws Exception
 	{
-		WDAPIDialogue.reinitialiser();
 		startApp();
 		projet().vWD_gnAN_EMPRESA.setValeur(1);
 		File lens = new File(RuntimeEnvironment.getApplication().getFilesDir(), "lens.jpg");

@@ -40,5 +40,6 @@ public class ObservacaoOsTest
 		assertEquals("Extintor trocado", value("SELECT CAB_OBS_OS_TRI FROM A0003 WHERE CAB_TRI_COD_TRI = 501"));
 		assertEquals("Outra", value("SELECT CAB_OBS_OS_TRI FROM A0003 WHERE CAB_TRI_COD_TRI = 502"));
 		assertTrue(activity.isFinishing());
+		assertEquals("Atualizar", window.getValeurRenvoyee().getString());
 	}
 }

@@ -9,8 +9,6 @@ import android.content.Context;
 
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +24,6 @@ public class PushNotificationTest
 	@Test
 	public void aPushIsPostedAndShownByTheRegisteredProcedure() throws Exception
 	{
-		WDAPIDialogue.reinitialiser();
 		startApp();
 		assertEquals("COL_Notificacao.ReceivePushNotif", WDAPINotificationPush.getProcedure());
 

@@ -4,8 +4,6 @@ import static com.caltavik.cad_mobile.wdgen.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.caltavik.cad_mobile.stub.server.WebServiceStandIn;
-
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 import org.junit.After;
@@ -17,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ReenvioInspecaoTest
 {
-	private WebServiceStandIn server;
-
 	@After
 	public void tearDown()
 	{
@@ -28,7 +24,7 @@ public class ReenvioInspecaoTest
 	@Test
 	public void resendMarksTheInspectionUnsentThenTheLicenceCheckRefuses()
 	{
-		server = startServer();
+		startServer();
 		startApp();
 		seedSyncUser();
 		insert("EXT0064", "EMPRESA_INSP", 1, "NUMEROINSPECAO", 77, "CODIGOCLIENTE", 10, "STATUS_ENVIO", "S");
@@ -44,6 +40,7 @@ public class ReenvioInspecaoTest
 		answerNext(1); // Sim
 		click(window.mWD_BTN_Re_enviar_Inspecao);
 
+		assertTrue(messages().toString(), messages().contains("Deseja reenviar os equipamentos dessa inspeção?"));
 		assertEquals("N", value("SELECT INSPECAOENVIADA FROM EXT0065 WHERE NUMEROINSPECAO = 77"));
 		assertEquals("S", value("SELECT INSPECAOENVIADA FROM EXT0065 WHERE NUMEROINSPECAO = 78"));
 		assertEquals("N", value("SELECT CHECK_RESP_PERG_STATUS_ENV_PERG FROM EXT0087"));

@@ -40,5 +40,6 @@ public class ReprovadoTest
 		assertEquals("Rosca danificada", value("SELECT APP_TRI_OBS_APP FROM A0002 WHERE APP_TRI_COD_BAR_APP = 'B-100'"));
 		assertEquals("", value("SELECT APP_TRI_OBS_APP FROM A0002 WHERE APP_TRI_COD_BAR_APP = 'B-200'"));
 		assertTrue(activity.isFinishing());
+		assertEquals("Atualizar", window.getValeurRenvoyee().getString());
 	}
 }

@@ -18,8 +18,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class SyncDownloadTest
 {
-	private WebServiceStandIn server;
-
 	@After
 	public void tearDown()
 	{
@@ -29,7 +27,7 @@ public class SyncDownloadTest
 	@Test
 	public void downloadFillsTheLocalTablesAndRecordsEachTablesTime()
 	{
-		server = startServer();
+		startServer();
 		startApp();
 		seedSyncUser();
 
@@ -63,5 +61,19 @@ public class SyncDownloadTest
 		assertEquals(server.table("ext0005").size(), rows("SELECT * FROM EXT0005").size());
 		assertEquals(1, rows("SELECT * FROM T0024").size());
 		assertEquals(29, rows("SELECT * FROM t0151 WHERE TABELA_BASE <> 'T0024'").size());
+	}
+
+	@Test
+	public void aFailingReplyShowsItsMessageAndStops()
+	{
+		startServer().stop(); // the service does not answer
+		startApp();
+		seedSyncUser();
+
+		GWDCPCOL_Atualizar_Dados.fWD_atualiza_Base_Interna();
+
+		assertEquals(messages().toString(), 1, messages().size());
+		assertEquals(0, rows("SELECT * FROM t0151 WHERE TABELA_BASE <> 'T0024'").size());
+		assertEquals(0, rows("SELECT * FROM EXT0017").size());
 	}
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.caltavik.cad_mobile.stub.server.WebServiceStandIn;
-
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -29,12 +27,10 @@ import javax.crypto.spec.SecretKeySpec;
 @RunWith(RobolectricTestRunner.class)
 public class SyncProceduresTest
 {
-	private WebServiceStandIn server;
-
 	@Before
 	public void setUp()
 	{
-		server = startServer();
+		startServer();
 		startApp();
 		seedSyncUser();
 	}

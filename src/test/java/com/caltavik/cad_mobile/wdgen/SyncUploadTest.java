@@ -33,12 +33,10 @@ public class SyncUploadTest
 			"iVBORw0KGgoAAAANSUhEUgAAACAAAAAYCAIAAAAUMWhjAAAAJElEQVR42mPQiDpBU8QwasGoBaMWjFowasGoBaMWjFowNCwAAJjE3i6WPPVbAAAAAElFTkSuQmCC");
 	static final String NEW_CLIENT = "241213101500";
 
-	private WebServiceStandIn server;
-
 	@Before
 	public void setUp()
 	{
-		server = startServer();
+		startServer();
 		startApp();
 		seedSyncUser();
 	}
@@ -65,7 +63,7 @@ public class SyncUploadTest
 				"INSPECAOENVIADA", "N", "APK_EQP_CRIADO", "N");
 		insert("EXT0087", "CHECK_RESP_PERG_COD_EMP", 1, "CHECK_RESP_PERG_NUM_INSP", 77, "CHECK_RESP_PERG_BARRAS", "B-100",
 				"CHECK_RESP_PERG_COD_CHECK", 1, "CHECK_RESP_PERG_COD_SESSAO", 1, "CHECK_RESP_PERG_COD_PERG", 1,
-				"CHECK_RESP_PERG_COD_REP", 1, "CHECK_RESP_PERG_TIP_TEX_PERG", "Lacre rompido",
+				"CHECK_RESP_PERG_COD_REP", 1, "CHECK_RESP_PERG_TIP_TEX_PERG", "Lacre rompido", "FOTO_1", PNG,
 				"CHECK_RESP_PERG_STATUS_ENV_PERG", "N");
 		insert("EXT0089", "CHECK_CONF_PERG_COD_EMP", 1, "CHECK_CONF_PERG_NUM_INSP", 77, "CHECK_CONF_PERG_BARRAS", "B-100",
 				"CHECK_CONF_PERG_COD_CHECK", 1, "CHECK_CONF_PERG_COD_SESSAO", 1, "CHECK_CONF_PERG_COD_PERG", 1,
@@ -82,10 +80,11 @@ public class SyncUploadTest
 		GWDCPCOL_Enviar_Dados.fWD_enviar_Dados(new WDChaineU("%%"), new WDChaineU("%%"));
 
 		assertEquals(Arrays.asList("Verifica_Cliente", "EXT0005", "PROSPECCAO", "Verifica_Barras", "Verifica_Inspecao",
-				"file 77/1_77_" + NEW_CLIENT + "_Assinatura_Cliente.png", "EXT0064", "EXT0065", "EXT0087", "EXT0089",
+				"file 77/1_77_" + NEW_CLIENT + "_Assinatura_Cliente.png", "EXT0064", "EXT0065", "file 77/77_Foto1_B-100_1.jpeg", "EXT0087", "EXT0089",
 				"file 77/" + photo.getName(), "EXT0105", "Verifica_Barras_Triagem", "Verifica_Codigo_Triagem", "A0002", "A0003"),
 				requestsInOrder());
 		assertEquals("Lacre rompido", server.uploads("EXT0087").get(0).get("CHECK_RESP_PERG_TIP_TEX_PERG"));
+		assertEquals("77/77_Foto1_B-100_1.jpeg", server.uploads("EXT0087").get(0).get("CHECK_RESP_PERG_FOTO_1_PERG"));
 		assertArrayEquals(PNG, server.file("77", photo.getName()));
 		assertNotNull(server.file("77", "1_77_" + NEW_CLIENT + "_Assinatura_Cliente.png"));
 
