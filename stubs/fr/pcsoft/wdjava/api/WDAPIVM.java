@@ -1,21 +1,29 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava): written from the project's calls only.
 package fr.pcsoft.wdjava.api;
 
-import android.app.Activity;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.ApplicationManager;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** The program itself: errors, events, pauses, end. */
 public class WDAPIVM
 {
     private static boolean majEnCours;
+    private static boolean termine;
+
+    /** Thrown by finProgramme to stop the app's code there (an Error: the app's code catches none); the event that ran it drops it. */
+    public static class FinProgramme extends Error { }
+
+    /** True once finProgramme ran, until the program starts again. */
+    public static boolean isTermine() { return termine; }
+
+    /** A new program starts (the launcher). */
+    public static void reinitialiser() { termine = false; }
 
     /** Text of the last error. */
     public static WDObjet erreurInfo()
@@ -78,12 +86,19 @@ public class WDAPIVM
         return new WDBooleen(true);
     }
 
-    /** Ends the application: every activity of its task finishes and the application's listeners are told. */
+    /**
+     * Ends the application: the activity of every window finishes, no window asked for before opens (WDActivite), the
+     * application's listeners are told, and the calling code stops here.
+     */
     public static void finProgramme()
     {
-        Activity a = WDActivite.getActiviteCourante();
-        if (a != null)
-            a.finishAffinity();
+        termine = true;
+        WDProjet projet = WDProjet.getInstanceCourante();
+        if (projet != null)
+            for (WDObjet f : projet.getFenetres())
+                if (f instanceof WDFenetre && ((WDFenetre) f).getActivite() != null)
+                    ((WDFenetre) f).getActivite().finishAffinity();
         ApplicationManager.getInstance().terminate();
+        throw new FinProgramme();
     }
 }

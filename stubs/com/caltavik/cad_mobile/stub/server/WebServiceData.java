@@ -82,6 +82,15 @@ final class WebServiceData
 	WebServiceData(Map<String, Object> raiz)
 	{
 		usuarios = lista(raiz.get("usuarios"));
+		for (Map<String, Object> u : usuarios)
+		{
+			// The app skips device activation (which always refuses here) for a LOGINID below 400.
+			if (numero(u.get("LOGINID")).compareTo(BigDecimal.valueOf(400)) < 0)
+			{
+				throw new IllegalArgumentException("user " + texto(u.get("NOMELOGIN")) + " has LOGINID " + texto(u.get("LOGINID"))
+						+ ": the stand-in serves no user whose LOGINID is below 400");
+			}
+		}
 		Map<String, Object> t = raiz.get("tabelas") instanceof Map ? (Map<String, Object>) raiz.get("tabelas") : Collections.emptyMap();
 		for (Map.Entry<String, Object> e : t.entrySet())
 		{

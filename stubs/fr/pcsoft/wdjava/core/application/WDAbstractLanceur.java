@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
@@ -34,6 +35,7 @@ public abstract class WDAbstractLanceur extends Activity
     public static WDProjet demarrer(Context ctx, Class<? extends WDProjet> classeProjet)
     {
         ApplicationManager.getInstance().setContext(ctx);
+        WDAPIVM.reinitialiser();
         WDFenetre.reinitialiser();
         WDFenetreInterne.reinitialiserFenetresInternes();
         WDProjet projet;

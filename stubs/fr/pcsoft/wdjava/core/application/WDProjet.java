@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -71,6 +72,7 @@ public class WDProjet extends WDObjet implements IWDEnsembleElement
         return null;
     }
 
+    public Collection<WDObjet> getFenetres() { return fenetres.values(); }
     public List<String> getFenetresInternes() { return fenetresInternes; }
     public List<WDObjet> getCollections() { return collections; }
     public WDObjet getEtat(String nom) { return etats.get(nom); }

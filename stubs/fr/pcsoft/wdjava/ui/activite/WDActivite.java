@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.application.ApplicationManager;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -45,6 +46,12 @@ public class WDActivite extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        if (WDAPIVM.isTermine())
+        {
+            // asked for before the program ended: the window does not open
+            finish();
+            return;
+        }
         if (WDProjet.getInstanceCourante() == null)
             WDAbstractLanceur.demarrerProjet(this);
         activiteCourante = this;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -151,6 +152,11 @@ public class WDChamp extends WDObjet
         try
         {
             evenement.run();
+        }
+        catch (WDAPIVM.FinProgramme e)
+        {
+            // the program ended: the outermost event drops it
+            if (champsCourants.size() > 1) throw e;
         }
         finally
         {

@@ -1,6 +1,7 @@
 package com.caltavik.cad_mobile.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -150,5 +151,10 @@ public class LoginTest
 				"A licença de uso do aplicativo encontra-se inválido, verifique sua licença com o administrator"));
 		assertEquals("I", AppTestSupport.rows("SELECT ATIVO FROM LOGIN_DE_ACESSO").get(0).get("ATIVO"));
 		assertTrue(activity.isFinishing());
+		Activity menu = AppTestSupport.nextWindow();
+		assertEquals("WIN_Menu", AppTestSupport.windowName(menu));
+		assertTrue(menu.isFinishing());
+		assertFalse(AppTestSupport.projet().mWD_WIN_Menu.isOuverte());
+		assertNull(AppTestSupport.nextStartedWindow());
 	}
 }
