@@ -40,9 +40,6 @@ public class WDAPIDialogue
     /** Texts shown so far (messages, errors, questions, toasts), oldest first. */
     public static List<String> messages() { return new ArrayList<>(messages); }
 
-    /** The last text shown, "" if none. */
-    public static String dernierMessage() { synchronized (messages) { return messages.isEmpty() ? "" : messages.get(messages.size() - 1); } }
-
     /** Forgets the texts shown and the queued answers. */
     public static synchronized void reinitialiser()
     {

@@ -41,8 +41,6 @@ public class WDObjet
     public void setValeur(WDObjet v) { WDErreurNonFatale.signaler("Affectation impossible pour un élément de type " + getClass().getSimpleName()); }
     public void setValeur(String v) { setValeur(new WDChaineU(v)); }
     public void setValeur(int v) { setValeur(new WDEntier4(v)); }
-    public void setValeur(long v) { setValeur(new WDEntier8(v)); }
-    public void setValeur(double v) { setValeur(new WDReel(v)); }
     public void setValeur(boolean v) { setValeur(new WDBooleen(v)); }
 
     /** The held value itself (never this object unless it is a plain value), or null for an object without value. */

@@ -21,7 +21,6 @@ class PdfSimple
 
     private final int largeur, hauteur, taille;
     private final ByteArrayOutputStream pdf = new ByteArrayOutputStream();
-    private final List<Integer> positions = new ArrayList<>();
 
     PdfSimple(int largeur, int hauteur, int taille)
     {

@@ -48,11 +48,6 @@ public class RenduEtat
     private float y;
     private WDBlocEtat entete;
 
-    public int getNbPages()
-    {
-        return pages.size();
-    }
-
     /** Lays out the report's blocks after its data were read. */
     public void imprime(WDEtat etat)
     {

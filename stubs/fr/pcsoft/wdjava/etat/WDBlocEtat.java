@@ -62,11 +62,6 @@ public class WDBlocEtat extends WDObjet
         this.type = type;
     }
 
-    public int getType()
-    {
-        return type;
-    }
-
     public boolean isVisible()
     {
         return visible;

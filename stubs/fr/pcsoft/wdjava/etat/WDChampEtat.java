@@ -34,11 +34,6 @@ public class WDChampEtat extends WDObjet
         this.nom = nom;
     }
 
-    public String getNom()
-    {
-        return nom;
-    }
-
     public void setType(int type)
     {
         this.type = type;

@@ -17,11 +17,6 @@ public class WDCodeBarres extends WDObjet
         this.contenu = contenu == null ? "" : contenu;
     }
 
-    public String getContenu()
-    {
-        return contenu;
-    }
-
     @Override
     public WDObjet getValeur()
     {

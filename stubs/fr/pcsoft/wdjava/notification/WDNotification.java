@@ -51,39 +51,14 @@ public class WDNotification extends WDObjet implements NotificationSource
         return id;
     }
 
-    public String getTitre()
-    {
-        return titre;
-    }
-
-    public String getMessage()
-    {
-        return message;
-    }
-
-    public String getContenu()
-    {
-        return contenu;
-    }
-
     public int getPriority()
     {
         return priorite;
     }
 
-    public void setPriority(int priorite)
-    {
-        this.priorite = priorite;
-    }
-
     public WDNotificationCategorie getCategorie()
     {
         return categorie;
-    }
-
-    public void setCategorie(WDNotificationCategorie categorie)
-    {
-        this.categorie = categorie;
     }
 
     public int getLightColor()
@@ -104,11 +79,6 @@ public class WDNotification extends WDObjet implements NotificationSource
     public Uri getSound()
     {
         return son;
-    }
-
-    public boolean isAnnulee()
-    {
-        return annulee;
     }
 
     public WDObjet onCancelled()

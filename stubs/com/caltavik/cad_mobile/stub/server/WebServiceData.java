@@ -751,11 +751,6 @@ final class WebServiceData
 		return copiaLista(envios.getOrDefault(tipo.toUpperCase(Locale.ROOT), Collections.emptyList()));
 	}
 
-	synchronized List<Map<String, Object>> renumeracoes(String tabela)
-	{
-		return copiaLista(renumeracoes.getOrDefault(tabela, Collections.emptyList()));
-	}
-
 	synchronized List<Map<String, Object>> tabela(String nome)
 	{
 		return copiaLista(tabelas.getOrDefault(nome.toLowerCase(Locale.ROOT), Collections.emptyList()));

@@ -81,32 +81,10 @@ public final class WebServiceStandIn
 			return method;
 		}
 
-		/** The request target as received (absolute when it came through the proxy setting). */
-		public String uri()
-		{
-			return uri;
-		}
-
 		/** The decoded path, e.g. "/Login_Acesso_Check". */
 		public String path()
 		{
 			return path;
-		}
-
-		/** The Host header as received, e.g. "webservice.example:10004". */
-		public String host()
-		{
-			return host;
-		}
-
-		public Map<String, List<String>> headers()
-		{
-			return headers;
-		}
-
-		public byte[] bodyBytes()
-		{
-			return body.clone();
 		}
 
 		/** The body as text (UTF-8, or ISO-8859-1 when it is not valid UTF-8). */
@@ -133,12 +111,6 @@ public final class WebServiceStandIn
 		public int status()
 		{
 			return status;
-		}
-
-		/** The body answered (the file's size for a served file). */
-		public String response()
-		{
-			return response;
 		}
 
 		@Override
@@ -251,22 +223,10 @@ public final class WebServiceStandIn
 		return data.envios(tipo);
 	}
 
-	/** Files stored by the file service (and the data file), keyed "folder/name". */
-	public Map<String, byte[]> files()
-	{
-		return data.arquivos();
-	}
-
 	/** A stored file's bytes, or null. */
 	public byte[] file(String folder, String name)
 	{
 		return data.arquivos().get(folder + "/" + name);
-	}
-
-	/** Codes assigned so far for a renumbering Tabela ("Verifica_Cliente", "Verifica_Inspecao"...), as answered. */
-	public List<Map<String, Object>> renumberings(String tabela)
-	{
-		return data.renumeracoes(tabela);
 	}
 
 	/** Rows the service holds for a base table ("t0024", "ext0005"...). */

@@ -13,7 +13,6 @@ public class WDCollProcAndroid extends WDObjet implements IWDEnsembleElement
     private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 
     public void declarerVariableGlobale(String nom, WDObjet valeur) { variablesGlobales.put(nom, valeur); }
-    public WDObjet getVariableGlobale(String nom) { return variablesGlobales.get(nom); }
     public void initDeclarationCollection() { }
     public static void finDeclarationCollection() { }
     public void initTerminaisonCollection() { }

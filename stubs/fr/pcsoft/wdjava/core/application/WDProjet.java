@@ -71,16 +71,7 @@ public class WDProjet extends WDObjet implements IWDEnsembleElement
         return null;
     }
 
-    public List<String> getFenetresInternes() { return fenetresInternes; }
     public List<WDObjet> getCollections() { return collections; }
-    public WDObjet getEtat(String nom) { return etats.get(nom); }
-
-    public WDObjet getVariableGlobale(String nom)
-    {
-        for (Map.Entry<String, WDObjet> e : variablesGlobales.entrySet())
-            if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
-        return null;
-    }
 
     /** Android resource of a project file given by its path (the file name decides, without case and options); 0 if none. */
     public int getIdRessource(String chemin)

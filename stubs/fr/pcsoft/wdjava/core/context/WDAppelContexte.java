@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.core.context;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -63,15 +62,5 @@ public class WDAppelContexte
     public void declarerProcedureInterne(WDObjet procedure)
     {
         proceduresInternes.add(procedure);
-    }
-
-    /** An internal procedure declared in this context or an enclosing one, by name (any case); null if none. */
-    public static WDProcedureInterne getProcedureInterne(String nom)
-    {
-        for (WDAppelContexte c : PILE.get())
-            for (WDObjet p : c.proceduresInternes)
-                if (p instanceof WDProcedureInterne && ((WDProcedureInterne) p).getNom().equalsIgnoreCase(nom))
-                    return (WDProcedureInterne) p;
-        return null;
     }
 }

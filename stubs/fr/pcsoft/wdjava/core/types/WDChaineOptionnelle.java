@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** Optional text ("a + [sep]"): concatenated only when the left text does not already end with it. */
 public class WDChaineOptionnelle extends WDChaineU
 {
-    public WDChaineOptionnelle() { }
-
     public WDChaineOptionnelle(String s) { super(s); }
 
     public WDChaineOptionnelle(WDObjet v) { setValeur(v); }

@@ -8,8 +8,6 @@ public class WDReel extends WDObjet
 {
     private double valeur;
 
-    public WDReel() { }
-
     public WDReel(double v) { valeur = v; }
 
     @Override public int getTypeValeur() { return REEL; }

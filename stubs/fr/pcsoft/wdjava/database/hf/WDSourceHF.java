@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.database.hf;
 import android.database.Cursor;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,13 +34,6 @@ public abstract class WDSourceHF extends WDObjet
 
     // ---- for other parts (combos and tables filled from a query or a file)
 
-    /** Column names (aliases as the SQL gives them), in order. */
-    public List<String> colonnes()
-    {
-        if (colonnes.isEmpty()) definirColonnesParDefaut();
-        return Collections.unmodifiableList(colonnes);
-    }
-
     /** Every row as item name (upper case, no accent) → WL value; runs a query that never ran. */
     public List<Map<String, WDObjet>> rows()
     {
@@ -64,11 +56,6 @@ public abstract class WDSourceHF extends WDObjet
         int i = indice(rubrique);
         if (i < 0) throw new IllegalArgumentException("Rubrique <" + rubrique + "> inconnue dans <" + getNom() + ">");
         return ValeursHF.versWL(tampon == null ? null : tampon[i], types.get(i));
-    }
-
-    public int nbEnr()
-    {
-        return lignes.size();
     }
 
     public boolean enDehors()

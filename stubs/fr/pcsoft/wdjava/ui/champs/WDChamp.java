@@ -69,7 +69,6 @@ public class WDChamp extends WDObjet
     public WDFenetre getFenetre() { return fenetre; }
     public WDObjet getWDFenetreThis() { return fenetre; }
     public void setConteneur(WDChamp conteneur) { this.conteneur = conteneur; }
-    public WDChamp getConteneur() { return conteneur; }
     public WDProjet getProjet() { return fenetre != null && fenetre != this ? fenetre.getProjet() : WDProjet.getInstanceCourante(); }
     public IWDEnsembleElement getEnsemble() { return getProjet(); }
     /** A global variable declared by the control's code. */
@@ -83,10 +82,8 @@ public class WDChamp extends WDObjet
     public int getHauteur() { return hauteur; }
     public void setVisibleInitial(boolean visible) { this.visible = visible; }
     public void setVisible(boolean visible) { this.visible = visible; majVue(); }
-    public boolean isVisible() { return visible; }
     public void setEtatInitial(int etat) { this.etat = etat; }
     public void setEtat(int etat) { this.etat = etat; majVue(); }
-    public int getEtat() { return etat; }
     public void setLibelle(String libelle) { this.libelle = libelle == null ? "" : libelle; majVue(); }
     public String getLibelle() { return libelle; }
     public void setPlan(int plan) { this.plan = plan; }
@@ -96,7 +93,6 @@ public class WDChamp extends WDObjet
     public void setImage(String image) { this.image = image == null ? "" : image; }
     public void setImage(String image, int p1, int p2, int p3) { setImage(image); }
     public void setImage(String image, int p1, int p2, int p3, WDObjet p4, WDObjet p5, WDObjet p6) { setImage(image); }
-    public String getImage() { return image; }
     public void setHauteur(int hauteur) { this.hauteur = hauteur; }
     public void setLargeurInitiale(int largeur) { this.largeur = largeur; }
     public void setTitre(String titre) { setLibelle(titre); }
@@ -133,8 +129,6 @@ public class WDChamp extends WDObjet
     public void initialiserObjet() { }
     public void initialiserSousObjets() { }
     public void terminerInitialisation() { }
-    public void initExecProcInterne() { }
-    public void finExecProcInterne() { }
 
     /** Calls init() of this control and of the controls it holds (after the window's global declarations). */
     public void initialiserChamp()
@@ -520,7 +514,6 @@ public class WDChamp extends WDObjet
     public void setTailleCellule(int a, int b, int c, int d, int e, int f) { }
     public void setDeplacementParDnd(int d) { }
     public void setRecyclageChamp(boolean b) { }
-    public void setParamJauge(int a, int b, int c, boolean d, boolean e) { }
     public void setTauxAncrageLargeur(int t) { }
     public void setLargeurMin(int l) { }
     public void setAjustable(boolean b) { }

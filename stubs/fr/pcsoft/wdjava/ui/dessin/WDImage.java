@@ -29,11 +29,6 @@ public class WDImage extends WDObjet
         this.bitmap = bitmap;
     }
 
-    public boolean isVide()
-    {
-        return bitmap == null;
-    }
-
     @Override
     public void setValeur(WDObjet valeur)
     {

@@ -13,7 +13,6 @@ public class WDMenuContextuel extends WDChamp
     private final List<WDObjet> options = new ArrayList<>();
 
     public void ajouterMenu(WDObjet option) { options.add(option); }
-    public List<WDObjet> getOptions() { return options; }
     public boolean isModeActionBar() { return false; }
     public void setTitreMenu(String titre) { setLibelle(titre); }
 }

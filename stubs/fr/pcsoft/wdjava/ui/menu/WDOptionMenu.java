@@ -9,12 +9,10 @@ public class WDOptionMenu extends WDChamp
 {
     private boolean cochee;
 
-    public WDOptionMenu() { }
     public WDOptionMenu(boolean p0) { }
 
     public void setConteneurMenu(WDObjet menu) { if (menu instanceof WDChamp) setConteneur((WDChamp) menu); }
     public void setCochee(boolean b) { cochee = b; }
-    public boolean isCochee() { return cochee; }
     public void setNumero(int n) { }
     public void setAffichageDansActionBar(boolean b) { }
     public void setIconePredefinie(int i) { }

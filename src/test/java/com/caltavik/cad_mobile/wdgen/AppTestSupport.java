@@ -247,16 +247,16 @@ final class AppTestSupport
 		return found;
 	}
 
-	// ---- jobs-c: sync, signatures, photos and printouts
+	// ---- sync, signatures, photos and printouts
 
-	/** jobs-c: the released device of seedReleasedDevice (a day after its last sync) whose user runs check lists and triage. */
+	/** The released device of seedReleasedDevice (a day after its last sync) whose user runs check lists and triage. */
 	static void seedSyncUser()
 	{
 		seedReleasedDevice(LocalDateTime.now().minusDays(1));
 		sql("UPDATE LOGIN_DE_ACESSO SET USA_CHECK_LIST = 'S', USA_LANC_TRIA = 'S'");
 	}
 
-	/** jobs-c: inserts one row into a data file; column names and values alternate (a byte[] is a binary memo). */
+	/** Inserts one row into a data file; column names and values alternate (a byte[] is a binary memo). */
 	static void insert(String table, Object... columnsAndValues)
 	{
 		StringBuilder columns = new StringBuilder();
@@ -271,14 +271,14 @@ final class AppTestSupport
 		sql("INSERT INTO " + table + " (" + columns + ") VALUES (" + marks + ")", values);
 	}
 
-	/** jobs-c: the first column of the first row of a query, null when none. */
+	/** The first column of the first row of a query, null when none. */
 	static String value(String sql, Object... args)
 	{
 		List<Map<String, String>> found = rows(sql, args);
 		return found.isEmpty() ? null : found.get(0).values().iterator().next();
 	}
 
-	/** jobs-c: the bytes of a binary memo (first column of the first row), null when none. */
+	/** The bytes of a binary memo (first column of the first row), null when none. */
 	static byte[] blob(String sql)
 	{
 		try (Cursor c = base().rawQuery(sql, null))
@@ -287,13 +287,13 @@ final class AppTestSupport
 		}
 	}
 
-	/** jobs-c: queues the text the user types in the next input question (saisie). */
+	/** Queues the text the user types in the next input question (saisie). */
 	static void answerNextInput(String text)
 	{
 		WDAPIDialogue.repondreSaisie(text);
 	}
 
-	/** jobs-c: a finger drawn on a drawing control from (x1, y1) to (x2, y2), in the window's units. */
+	/** A finger drawn on a drawing control from (x1, y1) to (x2, y2), in the window's units. */
 	static void drawStroke(WDChamp champ, int x1, int y1, int x2, int y2)
 	{
 		View view = champ.getVue();
@@ -309,7 +309,6 @@ final class AppTestSupport
 		ShadowLooper.idleMainLooper();
 	}
 
-	// by jobs-b
 	/** Chooses the combo's item with that text, as a user picking it from the list (runs the combo's selection event). */
 	static void chooseItem(fr.pcsoft.wdjava.ui.champs.combo.WDCombo combo, String text)
 	{

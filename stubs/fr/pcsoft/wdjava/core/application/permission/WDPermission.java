@@ -28,11 +28,6 @@ public class WDPermission extends WDObjet
         return nom;
     }
 
-    public boolean isAccorde()
-    {
-        return accorde;
-    }
-
     @Override
     public WDObjet getValeur()
     {

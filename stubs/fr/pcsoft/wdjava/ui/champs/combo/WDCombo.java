@@ -43,7 +43,7 @@ public class WDCombo extends WDChamp
         majVue();
     }
 
-    /** The list's initial content, one element per line (by jobs-b: "Selecione..." heads COMBO_Tipo_da_Resposta). */
+    /** The list's initial content, one element per line ("Selecione..." heads COMBO_Tipo_da_Resposta). */
     @Override
     public void setContenuInitial(String contenu)
     {
@@ -53,7 +53,6 @@ public class WDCombo extends WDChamp
     }
 
     public List<String> getTextes() { return textes; }
-    public int getSelection() { return selection; }
 
     /** The user picks element i (1-based): it is selected and the selection event runs. */
     public void selectionner(int i)
@@ -71,9 +70,9 @@ public class WDCombo extends WDChamp
         return m != null ? m : new WDChaineU(textes.get(selection - 1));
     }
 
-    private boolean retourneValeur; // by jobs-b: setRetourneValeurProgrammation(true) → the value is the selected element's value
+    private boolean retourneValeur; // setRetourneValeurProgrammation(true) → the value is the selected element's value
 
-    @Override public void setRetourneValeurProgrammation(boolean b) { retourneValeur = b; } // by jobs-b
+    @Override public void setRetourneValeurProgrammation(boolean b) { retourneValeur = b; }
     @Override public WDObjet getValeur() { return retourneValeur ? getMemoriseSelectionne() : new WDEntier4(selection); }
     @Override public String getTexteAffiche() { return getTexteSelectionne(); }
 

@@ -113,18 +113,9 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement
         return new ArrayList<>(champs.values());
     }
 
-    public WDObjet getVariableGlobale(String nom)
-    {
-        for (Map.Entry<String, WDObjet> e : variablesGlobales.entrySet())
-            if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
-        return null;
-    }
-
     /** The parameters the opener passed (the generated override reads them). */
     public void declarerGlobale(WDObjet[] parametres) { declarerGlobale(parametres, 0, 0); }
-    public void declarerGlobale(WDObjet parametre) { declarerGlobale(new WDObjet[]{parametre}); }
     public void declarerGlobale(WDObjet[] parametres, int min, int max) { this.parametres = parametres == null ? new WDObjet[0] : parametres; }
-    public void verifNbParametres(int nb, int max) { }
 
     public WDObjet getWDFenetreThis() { return this; }
     @Override public WDFenetre getFenetre() { return this; }

@@ -17,8 +17,6 @@ public class WDChampFenetreInterne extends WDChamp
         fenetreInterne = fi instanceof WDFenetreInterne ? (WDFenetreInterne) fi : null;
     }
 
-    public WDFenetreInterne getFenetreInterne() { return fenetreInterne; }
-
     @Override
     public void initialiserChamp()
     {

@@ -35,8 +35,6 @@ public class WDSelecteur extends WDChamp
 
     public WDObjet positionnerOptions() { return null; }
 
-    public List<WDBoutonRadio> getOptions() { return options; }
-
     @Override
     public void setValeurInitiale(String v)
     {

@@ -19,11 +19,6 @@ public class WDChampMultimedia extends WDChamp
 
     public void setParamControles(int controles) { }
 
-    public boolean isEnLecture()
-    {
-        return enLecture;
-    }
-
     /** Plays the file with the app that plays its type. */
     public boolean joue()
     {

@@ -55,7 +55,7 @@ public class WDChampSaisieSimple extends WDChamp
         return e;
     }
 
-    /** In a looper row: an EditText showing the row's cell; typing writes the cell (modification event too). */ // by jobs-c
+    /** In a looper row: an EditText showing the row's cell; typing writes the cell (modification event too). */
     @Override
     public View creerVueLigne(Context ctx, fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr, int ligne)
     {

@@ -32,20 +32,6 @@ public class WDTable extends WDChamp
     protected int getIdEnteteAt(int numCol, int numColAvecGroupe) { return 0; }
     protected String getLibelleEnteteFromId(int id) { return ""; }
 
-    public List<WDChamp> getColonnes() { return colonnes; }
-    public List<WDObjet[]> getLignes() { return lignes; }
-
-    /** Adds a row of column values (in column order); returns its number. */
-    public int ajouterLigne(WDObjet... valeurs)
-    {
-        WDObjet[] l = new WDObjet[colonnes.size()];
-        for (int i = 0; i < l.length; i++)
-            l[i] = i < valeurs.length && valeurs[i] != null ? valeurDe(valeurs[i]).inferCopie() : new fr.pcsoft.wdjava.core.types.WDChaineU();
-        lignes.add(l);
-        majVue();
-        return lignes.size();
-    }
-
     @Override
     public WDObjet getPropPropre(EWDPropriete p)
     {

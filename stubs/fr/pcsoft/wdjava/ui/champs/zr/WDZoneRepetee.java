@@ -35,7 +35,7 @@ public class WDZoneRepetee extends WDChamp
     private int ligneSelectionnee;
     private int hauteurLigne;
     private boolean sale = true;
-    private int planVue; // by jobs-b: the window plane the rows were built for
+    private int planVue; // the window plane the rows were built for
 
     // ---- structure (generated initialisation) ----
 
@@ -57,15 +57,11 @@ public class WDZoneRepetee extends WDChamp
 
     public WDObjet creerAttributAuto() { return null; }
     public void declarerLiaisonRupture(WDObjet entete, WDObjet pied, String attribut) { }
-    public void setChampAssocie(WDObjet champ) { }
-    public void setProprieteAssocie(EWDPropriete p) { }
 
     public void setParamAffichage(int p0, int p1, int p2, int largeur, int hauteur) { hauteurLigne = hauteur; }
 
     @Override
     public void setRectCompPrincipal(int x, int y, int l, int h) { if (hauteurLigne == 0) hauteurLigne = h; }
-
-    public List<WDChamp> getChampsZR() { return champsZR; }
 
     @Override
     public void initialiserChamp()
@@ -256,7 +252,7 @@ public class WDZoneRepetee extends WDChamp
     @Override
     protected void majContenuVue()
     {
-        if (getFenetre() != null && getFenetre().getPlanCourant() != planVue) sale = true; // by jobs-b: plane changed
+        if (getFenetre() != null && getFenetre().getPlanCourant() != planVue) sale = true; // plane changed
         if (!sale || !(vue instanceof LinearLayout)) return;
         sale = false;
         LinearLayout liste = (LinearLayout) vue;
@@ -265,7 +261,7 @@ public class WDZoneRepetee extends WDChamp
         float d = ctx.getResources().getDisplayMetrics().density;
         WDFenetre f = getFenetre();
         int plan = f != null ? f.getPlanCourant() : 1;
-        planVue = plan; // by jobs-b
+        planVue = plan;
         for (int i = 1; i <= lignes.size(); i++)
         {
             final int n = i;
@@ -301,9 +297,6 @@ public class WDZoneRepetee extends WDChamp
         majVue();
         return vue instanceof LinearLayout && i >= 1 && i <= ((LinearLayout) vue).getChildCount() ? ((LinearLayout) vue).getChildAt(i - 1) : null;
     }
-
-    /** Marks the rows to be shown again at the next refresh. */
-    public void invalider() { sale = true; }
 
     /** A row: its cells by control/attribute and property, and its own properties (height, colour). */
     public static class Ligne extends WDObjet

@@ -16,7 +16,6 @@ public abstract class WDDescRequeteWDR
     public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException { return null; }
     public static class Requete
     {
-        public Requete() { }
         public Requete(int p0) { }
         public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause p0) { }
         public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier p0) { }
@@ -30,7 +29,6 @@ public abstract class WDDescRequeteWDR
     }
     public static class Expression
     {
-        public Expression() { }
         public Expression(int p0, String p1, String p2) { }
         public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression p0) { }
         public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal p0) { }
