@@ -76,6 +76,7 @@ final class WebServiceData
 	private final Map<String, List<Map<String, Object>>> fotos = new LinkedHashMap<>();
 	private final Map<String, List<Map<String, Object>>> assinaturas = new LinkedHashMap<>();
 	private final Map<String, Map<String, Object>> ceps = new LinkedHashMap<>();
+	private final Map<String, Map<String, Object>> cnpjs = new LinkedHashMap<>();
 	private final Map<String, byte[]> arquivos = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
@@ -116,6 +117,10 @@ final class WebServiceData
 		for (Map<String, Object> cep : lista(raiz.get("ceps")))
 		{
 			ceps.put(digitos(cep.get("cep")), cep);
+		}
+		for (Map<String, Object> empresa : lista(raiz.get("cnpjs")))
+		{
+			cnpjs.put(texto(empresa.get("cnpj")).replaceAll("\\D", ""), empresa);
 		}
 		for (Map<String, Object> arquivo : lista(raiz.get("arquivos")))
 		{
@@ -684,6 +689,28 @@ final class WebServiceData
 			{
 				String valor = campo.equals("cep") ? digitos(achado.get(campo)) : texto(achado.get(campo));
 				xml.append('<').append(campo).append('>').append(xmlTexto(valor)).append("</").append(campo).append('>');
+			}
+			xml.append("</result>");
+		}
+		return xml.append("</root>").toString();
+	}
+
+	// ---------------------------------------------------------------- CNPJ (answered as XML, as the CEP)
+
+	synchronized String cnpj(String cnpj)
+	{
+		Map<String, Object> achado = cnpjs.get(cnpj.replaceAll("\\D", ""));
+		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><root>");
+		if (achado == null)
+		{
+			xml.append("<status>false</status><return>NOK</return><message>CNPJ não encontrado</message><result></result>");
+		}
+		else
+		{
+			xml.append("<status>true</status><return>OK</return><result>");
+			for (String campo : new String[] {"razao_social", "nome_fantasia", "cidade", "uf", "cep", "endereco", "bairro", "numero", "telefone", "cnpj"})
+			{
+				xml.append('<').append(campo).append('>').append(xmlTexto(texto(achado.get(campo)))).append("</").append(campo).append('>');
 			}
 			xml.append("</result>");
 		}

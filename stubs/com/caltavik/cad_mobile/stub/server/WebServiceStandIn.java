@@ -352,6 +352,9 @@ public final class WebServiceStandIn
 			case "cep":
 				sendText(exchange, request, 200, "application/xml; charset=utf-8", data.cep(queryValue(rawQuery, "cep")));
 				return;
+			case "cnpj":
+				sendText(exchange, request, 200, "application/xml; charset=utf-8", data.cnpj(queryValue(rawQuery, "cnpj")));
+				return;
 			default:
 				break;
 		}
@@ -414,6 +417,10 @@ public final class WebServiceStandIn
 				{
 					return "cep";
 				}
+				if (p.startsWith("/v2/cnpj"))
+				{
+					return "cnpj";
+				}
 				return null;
 		}
 	}
@@ -430,7 +437,7 @@ public final class WebServiceStandIn
 			case VIDEOS:
 				return service.equals("videos");
 			case CEP:
-				return service.equals("cep");
+				return service.equals("cep") || service.equals("cnpj");
 			default:
 				return !UPDATES.contains(host);
 		}
