@@ -244,8 +244,8 @@ public class GWDCPCOL_Atualizar_Dados extends WDCollProcAndroid
 
 	/**
 	 * Downloads, table by table, the rows changed on the web service since the table's last update
-	 * recorded in T0151: each row replaces the local row with the same key. Stops at the first reply
-	 * whose Status is not "True", after showing its message.
+	 * recorded in T0151: the returned rows replace the local rows with their keys. Stops at the
+	 * first reply whose Status is not "True", after showing its message.
 	 */
 	public static void fWD_atualiza_Base_Interna()
 	{
@@ -341,17 +341,18 @@ public class GWDCPCOL_Atualizar_Dados extends WDCollProcAndroid
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(pTabela[1]), new WDEntier4(0));
 		}
 
-		// Rows are indexed from 1 up to Total_Registros inclusive; each one replaces the local row
-		// with its key.
+		// Rows are indexed from 1 up to Total_Registros inclusive. The local rows with a returned
+		// row's key are all deleted before any insert, as one key may cover several returned rows.
 		WDObjet vWD_X = new WDEntier4(1);
+		while (vWD_Chaves.length > 0 && vWD_X.opInfEgal(vWD_Total))
+		{
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(pTabela[1]), new WDEntier4(0), valoresDaLinha(vWD_jWebServiceRetorno.get(pTabela[0]).get(vWD_X), vWD_Chaves));
+			vWD_X.opInc();
+		}
+		vWD_X.setValeur(1);
 		while (vWD_X.opInfEgal(vWD_Total))
 		{
-			WDObjet vWD_Linha = vWD_jWebServiceRetorno.get(pTabela[0]).get(vWD_X);
-			if (vWD_Chaves.length > 0)
-			{
-				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(pTabela[1]), new WDEntier4(0), valoresDaLinha(vWD_Linha, vWD_Chaves));
-			}
-			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(pTabela[3]), new WDEntier4(0), valoresDaLinha(vWD_Linha, vWD_Colunas));
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(pTabela[3]), new WDEntier4(0), valoresDaLinha(vWD_jWebServiceRetorno.get(pTabela[0]).get(vWD_X), vWD_Colunas));
 			vWD_X.opInc();
 		}
 

@@ -2191,9 +2191,8 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 				WDObjet vWD_resposta = WDAPIDialogue.dialogue(1);
 				if(vWD_resposta.opEgal(1, 0))
 				{
-					// vWD_valido stays empty when the validation query fails or returns no rows.
-					// Only "S" allows the insert, so an empty group blocks it here.
-					WDObjet vWD_valido = new WDChaineU();
+					// vWD_valido starts as "S", so an empty group takes the question too.
+					WDObjet vWD_valido = new WDChaineU("S");
 					{
 						IWDParcours truc = null;
 						try
@@ -2352,14 +2351,13 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 							// The sequence advances even when the row turns out to be a duplicate
 							// and is skipped, which leaves a gap of 10.
 							vWD_gnSequecia.setValeur(vWD_gnSequecia.opPlus(10));
-							WDObjet vWD_valido = new WDChaineU();
+							WDObjet vWD_valido = new WDChaineU("S");
 							{
 								IWDParcours truc = null;
 								try
 								{
 									// The validation query is rerun for every checked row. When it
-									// returns no rows, vWD_valido stays empty and the row is not
-									// inserted.
+									// returns no rows, vWD_valido stays "S" and the row is inserted.
 									if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_valida_pergunta"), new WDEntier4(0), new WDObjet[] {vWD_gCodigosessao}).getBoolean())
 									{
 										truc = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_valida_pergunta"), null, true);

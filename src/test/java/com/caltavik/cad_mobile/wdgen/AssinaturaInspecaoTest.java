@@ -7,6 +7,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -16,11 +19,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 
 /** WIN_Assinaturas_Inspecao and WIN_Assinatura_Digital: the inspector's and the client's signatures (EXT0064). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AssinaturaInspecaoTest
 {
 	private static final byte[] PNG_SIGNATURE = {(byte) 0x89, 'P', 'N', 'G'};
@@ -60,7 +65,14 @@ public class AssinaturaInspecaoTest
 
 		assertTrue(messages().contains("Informe o nome do responsável pela assinatura"));
 		assertEquals("Maria", value("SELECT INSP_ASS_VIRT_NOME_INSP FROM EXT0064"));
-		assertArrayEquals(PNG_SIGNATURE, Arrays.copyOf(blob("SELECT INSP_ASS_VIRT_IMAG_INSP FROM EXT0064"), 4));
+		// The saved picture holds the stroke: dark where the finger went, white beside it.
+		byte[] png = blob("SELECT INSP_ASS_VIRT_IMAG_INSP FROM EXT0064");
+		Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
+		for (int[] p : new int[][] {{20, 40}, {110, 50}, {200, 60}})
+		{
+			assertTrue(Color.luminance(saved.getPixel(p[0], p[1])) < 0.5f);
+		}
+		assertEquals(Color.WHITE, saved.getPixel(110, 20));
 		assertEquals("N", value("SELECT STATUS_ENVIO FROM EXT0064"));
 		assertEquals("N|M", value("SELECT INSPECAOENVIADA || '|' || FORMADAINSPECAO FROM EXT0065"));
 		assertTrue(padActivity.isFinishing());

@@ -115,4 +115,24 @@ public class CreateCheckListTest
 		assertEquals("Perguntas Copiadas!", lastMessage());
 		assertTrue(activity.isFinishing());
 	}
+
+	@Test
+	public void selectedQuestionsAreCopiedIntoAnEmptySection()
+	{
+		sql("INSERT INTO EXT0085 (CHECK_SESSAO_COD_CHECK, CHECK_SESSAO_COD_SESSAO, CHECK_SESSAO_NOME_SESSAO, CHECK_SESSAO_SEQ_SESSAO) VALUES (1, 3, 'ACESSO', 3)");
+		openWindow(projet().mWD_WIN_Adicionar_Perguntas, new WDChaineU("ACESSO"), new WDEntier4(3),
+				new WDEntier4(0), new WDChaineU(""), new WDEntier4(1), new WDChaineU("INSPEÇÃO DE EXTINTORES"), new WDChaineU("Inspecao"));
+		GWDFWIN_Adicionar_Perguntas janela = projet().mWD_WIN_Adicionar_Perguntas;
+		click(janela.mWD_BTN_Copiar);
+		janela.mWD_LOOP_Sessoes.getVueLigne(1).findViewWithTag("INT_CheckBox1").performClick();
+		janela.mWD_LOOP_Sessoes.getVueLigne(2).findViewWithTag("INT_CheckBox1").performClick();
+		answerNext(1);
+		click(janela.mWD_BTN_Copiar_Selecionadas);
+
+		List<Map<String, String>> grupo = rows("SELECT * FROM EXT0086 WHERE CHECK_PERG_COD_SESSAO = 3 ORDER BY CHECK_PERG_SEQ_PERG");
+		assertEquals(2, grupo.size());
+		assertEquals("10", grupo.get(0).get("CHECK_PERG_SEQ_PERG"));
+		assertEquals("20", grupo.get(1).get("CHECK_PERG_SEQ_PERG"));
+		assertEquals("Perguntas Copiadas!", lastMessage());
+	}
 }

@@ -44,6 +44,8 @@ public class SyncDownloadTest
 		assertEquals(server.table("ext0005").size(), rows("SELECT * FROM EXT0005").size());
 		assertEquals(server.table("ext0086").size(), rows("SELECT * FROM EXT0086").size());
 		assertEquals(server.table("t0027").size(), rows("SELECT * FROM T0027").size());
+		assertEquals(2, rows("SELECT * FROM EXT0066 WHERE CODIGOBARRAS = '100001'").size()); // one equipment's two non-conformities
+		assertEquals(server.table("ext0066").size(), rows("SELECT * FROM EXT0066").size());
 		Map<String, Object> cliente = server.table("ext0005").get(0);
 		assertEquals(String.valueOf(cliente.get("NOMECLI")),
 				value("SELECT NOMECLI FROM EXT0005 WHERE CODCLI = ?", String.valueOf(cliente.get("CODCLI"))));
