@@ -41,7 +41,7 @@ public class WDAPIVM
         return new WDBooleen(true);
     }
 
-    /** Runs the current window's "display update requested" event. */
+    /** Runs the current window's "display update requested" event (234), then the procedures added to it. */
     public static WDObjet demandeMiseAJourUI()
     {
         WDObjet f = WDContexte.getMaFenetre();
@@ -51,6 +51,7 @@ public class WDAPIVM
             try
             {
                 ((WDFenetre) f).demandeMAJAffichage();
+                ((WDFenetre) f).executerChaine(234);
             }
             finally
             {

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -52,17 +55,20 @@ public class VideoRespostaTest
 				new WDEntier4(2), new WDEntier4(3));
 	}
 
-	/** Holds the capture button for two seconds (the recording starts after one), then lets it go. */
+	/** A finger holds the capture button for three seconds (the recording starts after one), then lets it go. */
 	private void record()
 	{
-		window.mWD_BTN_Capture.executerEvenement(window.mWD_BTN_Capture::appuiSurBoutonGauche);
-		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-		window.mWD_BTN_Capture.executerEvenement(window.mWD_BTN_Capture::clicSurBoutonGauche);
+		View button = window.mWD_BTN_Capture.getVue();
+		long down = SystemClock.uptimeMillis();
+		button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
 	}
 
 	@Test
 	public void aRecordingIsStoredWithItsThumbnailInTheAnswer()
 	{
+		insert("EXT0064", "EMPRESA_INSP", 1, "NUMEROINSPECAO", 77, "STATUS_ENVIO", "S");
 		record();
 		ShadowLooper.idleMainLooper();
 
@@ -70,6 +76,7 @@ public class VideoRespostaTest
 		assertArrayEquals(VIDEO, readBytes(path));
 		assertTrue(value("SELECT CHECK_RESP_PERG_VIDEO_1_PERG FROM EXT0087").matches("77-B-100-2-Video1-[A-Z]{6}\\.mp4"));
 		assertTrue(blob("SELECT FOTO_VIDEO FROM EXT0087").length > 0);
+		assertEquals("N", value("SELECT STATUS_ENVIO FROM EXT0064")); // marked for resend
 		assertTrue(activity.isFinishing());
 	}
 
@@ -77,7 +84,11 @@ public class VideoRespostaTest
 	public void aVideoFileThatIsGoneIsNotSaved()
 	{
 		record();
-		ShadowLooper.shadowMainLooper().runOneTask(); // the recording ends: its file is named, the thumbnail photo is asked for
+		String named = window.vWD_gsCapturePath.getString();
+		for (int i = 0; i < 5 && window.vWD_gsCapturePath.getString().equals(named); i++)
+		{
+			ShadowLooper.shadowMainLooper().runOneTask(); // up to the recording's end: its file is named, the thumbnail photo is asked for
+		}
 		new File(window.vWD_gsCapturePath.getString()).delete();
 		ShadowLooper.idleMainLooper();
 

@@ -3,13 +3,18 @@ package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** A button (Button): a tap runs its click event. With no caption it shows its name (without BTN_) as a word. */
+/**
+ * A button (Button): finger down runs its press event, finger up its release event, then the tap its click event. With
+ * no caption it shows its name (without BTN_) as a word.
+ */
 public class WDBouton extends WDChamp
 {
     @Override
@@ -40,10 +45,27 @@ public class WDBouton extends WDChamp
     public View creerVue(Context ctx)
     {
         Button b = bouton(ctx);
-        b.setOnClickListener(v -> cliquer());
+        b.setOnTouchListener((v, e) -> toucher(e));
+        b.setOnClickListener(v -> { if (etat == 0 || etat == 1) executerEvenement(this::clicSurBoutonGauche); });
         vue = b;
         majVue();
         return b;
+    }
+
+    /** Shown pressed (..Enfoncé) as the view's selected state. */
+    @Override
+    protected void majContenuVue()
+    {
+        super.majContenuVue();
+        vue.setSelected(getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
+    }
+
+    /** Finger down: the press event; finger up: the release event (the tap's click follows). */
+    private boolean toucher(MotionEvent e)
+    {
+        if (e.getActionMasked() == MotionEvent.ACTION_DOWN) executerEvenement(this::appuiSurBoutonGauche);
+        else if (e.getActionMasked() == MotionEvent.ACTION_UP) executerEvenement(this::relacheBoutonGauche);
+        return false;
     }
 
     @Override

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.net.Valeurs;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -40,6 +41,13 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement
     protected WDObjet valeurRenvoyee;
     protected boolean ouverte;
     protected String titre = "";
+    /** Procedures added to the window's events, by event number (..Traitement[n] += procedure). */
+    private final Map<Integer, ChaineTraitement> chaines = new LinkedHashMap<>();
+    private final WDObjet traitements = new WDObjet()
+    {
+        @Override
+        public WDObjet get(int numero) { return chaines.computeIfAbsent(numero, n -> new ChaineTraitement()); }
+    };
 
     // ---- current window (WDContexte.getMaFenetre()) ----
 
@@ -137,6 +145,7 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement
         this.activite = activite;
         champs.clear();
         variablesGlobales.clear();
+        chaines.clear();
         planCourant = 1;
         valeurRenvoyee = null;
         visible = true;
@@ -186,6 +195,39 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement
     public void fermetureFenetreFille() { }
     public void demandeMAJAffichage() { }
 
+    /** Runs the procedures added to the window's event numero. */
+    public void executerChaine(int numero)
+    {
+        ChaineTraitement c = chaines.get(numero);
+        if (c != null)
+            for (WDObjet p : c.procedures) Valeurs.rappel(p);
+    }
+
+    /** The procedures added to one event: the chain plus a procedure is a longer chain; assigning a chain takes its procedures. */
+    private static class ChaineTraitement extends WDObjet
+    {
+        final List<WDObjet> procedures = new ArrayList<>();
+
+        @Override
+        public WDObjet opPlus(WDObjet procedure)
+        {
+            ChaineTraitement c = new ChaineTraitement();
+            c.procedures.addAll(procedures);
+            c.procedures.add(procedure);
+            return c;
+        }
+
+        @Override
+        public void setValeur(WDObjet v)
+        {
+            if (v instanceof ChaineTraitement)
+            {
+                procedures.clear();
+                procedures.addAll(((ChaineTraitement) v).procedures);
+            }
+        }
+    }
+
     // ---- properties ----
 
     public int getPlanCourant() { return planCourant; }
@@ -194,6 +236,7 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement
     public WDObjet getProp(EWDPropriete p)
     {
         if (p == EWDPropriete.PROP_PLAN) return new WDEntier4(planCourant);
+        if (p == EWDPropriete.PROP_TRAITEMENT) return traitements;
         return super.getProp(p);
     }
 
