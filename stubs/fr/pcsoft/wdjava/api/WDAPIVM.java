@@ -49,7 +49,7 @@ public class WDAPIVM
         return new WDBooleen(true);
     }
 
-    /** Runs the current window's "display update requested" event. */
+    /** Runs the current window's "display update requested" event (234), then the procedures added to it. */
     public static WDObjet demandeMiseAJourUI()
     {
         WDObjet f = WDContexte.getMaFenetre();
@@ -59,6 +59,7 @@ public class WDAPIVM
             try
             {
                 ((WDFenetre) f).demandeMAJAffichage();
+                ((WDFenetre) f).executerChaine(234);
             }
             finally
             {
