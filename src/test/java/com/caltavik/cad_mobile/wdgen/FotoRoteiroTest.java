@@ -47,7 +47,7 @@ public class FotoRoteiroTest
 		Intent adding = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		WDObjet[] parameters = WDAPIFenetre.prendreParametres(adding);
 		assertEquals(GWDFWIN_Foto_Resposta.WDActiviteFenetre.class.getName(), adding.getComponent().getClassName());
-		assertEquals("3001|ROTEIRO", parameters[0].getString() + "|" + parameters[8].getString());
+		assertEquals("3001|2|ROTEIRO", parameters[0].getString() + "|" + parameters[6].getString() + "|" + parameters[8].getString());
 
 		fotos.selectionnerLigne(1);
 		answerNext(1); // Sim

@@ -62,6 +62,7 @@ public class ListagemFotoRequerimentoTest
 		Intent adding = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(GWDFWIN_Foto_Resposta.WDActiviteFenetre.class.getName(), adding.getComponent().getClassName());
 		WDObjet[] parameters = WDAPIFenetre.prendreParametres(adding);
-		assertEquals("7001|REQUERIMENTO|200", parameters[0].getString() + "|" + parameters[1].getString() + "|" + parameters[2].getString());
+		assertEquals("7001|REQUERIMENTO|200|2", parameters[0].getString() + "|" + parameters[1].getString() + "|" + parameters[2].getString()
+				+ "|" + parameters[6].getString());
 	}
 }

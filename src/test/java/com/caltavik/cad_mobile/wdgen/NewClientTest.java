@@ -45,7 +45,6 @@ public class NewClientTest
 		type(janela.mWD_EDT_Nome_Fant, "Boa Vista");
 		type(janela.mWD_EDT_CNPJ_CPF, "11144477735");
 		type(janela.mWD_EDT_Contato, "Ana");
-		type(janela.mWD_EDT_Telefone, "1133335555");
 		type(janela.mWD_EDT_E_mail, "ana@boavista.example");
 		type(janela.mWD_EDT_Endereco, "Rua das Acácias");
 		type(janela.mWD_EDT_Numero, "45");
@@ -57,6 +56,10 @@ public class NewClientTest
 		assertEquals("Informe a razão social!", lastMessage());
 		type(janela.mWD_EDT_Razao_Social, "Oficina Boa Vista Ltda");
 		click(janela.mWD_BTN_Salvar);
+		assertEquals("Informe um número de telefone para contato!", lastMessage());
+		assertTrue(rows("SELECT * FROM EXT0005").isEmpty());
+		type(janela.mWD_EDT_Telefone, "1133335555");
+		click(janela.mWD_BTN_Salvar);
 
 		assertEquals("Cliente Salvo com Sucesso!", lastMessage());
 		List<Map<String, String>> clientes = rows("SELECT * FROM EXT0005");
@@ -64,6 +67,7 @@ public class NewClientTest
 		Map<String, String> cliente = clientes.get(0);
 		assertEquals("Oficina Boa Vista Ltda", cliente.get("NOMECLI"));
 		assertEquals("11144477735", cliente.get("CNPJ"));
+		assertEquals("1133335555", cliente.get("TELEFONE"));
 		assertEquals("São Paulo", cliente.get("CIDADE"));
 		assertEquals("SP", cliente.get("UF"));
 		assertEquals("10", cliente.get("CODREPRESENTANTE"));

@@ -9,17 +9,44 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** An edit control (EditText) bound both ways to its text value; typing runs its modification event, focus its entry/exit events. */
+/**
+ * An edit control (EditText) bound both ways to its value: text, or a number for a numeric edit (empty reads as 0, shown
+ * blank when set so); typing runs its modification event, focus its entry/exit events.
+ */
 public class WDChampSaisieSimple extends WDChamp
 {
     protected boolean motDePasse;
     protected boolean ecouteFocus;
+    protected boolean numerique, blancSiZero;
 
     @Override public void setMotDePasse(boolean b) { motDePasse = b; }
     @Override public void activerEcouteurFocus() { ecouteFocus = true; }
+    @Override public void setTypeSaisie(int t) { numerique = t == 1; }
+    @Override public void setMiseABlancSiZero(boolean b) { blancSiZero = b; }
+
+    @Override
+    protected WDObjet creerValeurInitiale()
+    {
+        return numerique ? convertirValeur(new WDChaineU(valeurInitiale)) : super.creerValeurInitiale();
+    }
+
+    @Override
+    protected WDObjet convertirValeur(WDObjet v)
+    {
+        return numerique ? new WDEntier8(v == null ? 0 : v.getLong()) : super.convertirValeur(v);
+    }
+
+    @Override
+    public String getTexteAffiche()
+    {
+        String t = super.getTexteAffiche();
+        return numerique && blancSiZero && t.equals("0") ? "" : t;
+    }
 
     protected boolean isMultiLigne() { return false; }
 
@@ -43,7 +70,7 @@ public class WDChampSaisieSimple extends WDChamp
             public void afterTextChanged(Editable s)
             {
                 if (majVueEnCours) return;
-                valeur = new WDChaineU(s.toString());
+                valeur = convertirValeur(new WDChaineU(s.toString()));
                 if (ecouteModification) executerEvenement(WDChampSaisieSimple.this::modification);
             }
         });

@@ -17,12 +17,10 @@ public class WDAttributZR extends WDChamp
     public void setProprieteAssocie(EWDPropriete p) { proprieteAssociee = p; }
     public EWDPropriete getProprieteAssocie() { return proprieteAssociee; }
 
-    /** An attribute of its own keeps the type of what it is given. */
+    /** An attribute keeps the type of what it is given; a bound control shows it from the shared cell. */
     @Override
     protected WDObjet convertirValeur(WDObjet v)
     {
-        if (champAssocie != null)
-            return proprieteAssociee == EWDPropriete.PROP_VALEUR ? champAssocie.convertirValeurCellule(v) : copie(v);
         return copie(v);
     }
 
