@@ -15,7 +15,6 @@ public class WDBlocEtat extends WDObjet
 {
     private final Map<String, WDChampEtat> champs = new LinkedHashMap<>();
     private String nom = "";
-    private int type;
     private boolean visible = true;
 
     public void initialiserObjet() { }
@@ -59,7 +58,6 @@ public class WDBlocEtat extends WDObjet
 
     public void setType(int type)
     {
-        this.type = type;
     }
 
     public boolean isVisible()

@@ -28,7 +28,6 @@ public class WDNotification extends WDObjet implements NotificationSource
     private boolean lumiere;
     private boolean vibration;
     private Uri son;
-    private boolean annulee;
 
     public WDNotification()
     {
@@ -83,7 +82,6 @@ public class WDNotification extends WDObjet implements NotificationSource
 
     public WDObjet onCancelled()
     {
-        annulee = true;
         return null;
     }
 

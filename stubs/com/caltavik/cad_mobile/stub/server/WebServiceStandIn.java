@@ -20,8 +20,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -54,25 +52,22 @@ public final class WebServiceStandIn
 	private final Path filesDir;
 	private final List<Request> log = new ArrayList<>();
 
-	/** One request as received: method, absolute or relative URI, path, Host header, headers and body. */
+	/** One request as received: method, absolute or relative URI, path, Host header and body. */
 	public static final class Request
 	{
 		private final String method;
 		private final String uri;
 		private final String path;
 		private final String host;
-		private final Map<String, List<String>> headers;
 		private final byte[] body;
 		private volatile int status;
-		private volatile String response = "";
 
-		Request(String method, String uri, String path, String host, Map<String, List<String>> headers, byte[] body)
+		Request(String method, String uri, String path, String host, byte[] body)
 		{
 			this.method = method;
 			this.uri = uri;
 			this.path = path;
 			this.host = host;
-			this.headers = headers;
 			this.body = body;
 		}
 
@@ -271,7 +266,7 @@ public final class WebServiceStandIn
 				body = in.readAllBytes();
 			}
 			Request request = new Request(exchange.getRequestMethod(), uri.toString(), path,
-					hostHeader == null ? "" : hostHeader, copyHeaders(exchange), body);
+					hostHeader == null ? "" : hostHeader, body);
 			synchronized (log)
 			{
 				log.add(request);
@@ -427,7 +422,6 @@ public final class WebServiceStandIn
 			else
 			{
 				send(exchange, request, 200, contentType(request.path()), content);
-				request.response = content.length + " bytes";
 			}
 			return;
 		}
@@ -506,16 +500,6 @@ public final class WebServiceStandIn
 		}
 	}
 
-	private static Map<String, List<String>> copyHeaders(HttpExchange exchange)
-	{
-		Map<String, List<String>> headers = new LinkedHashMap<>();
-		for (Map.Entry<String, List<String>> e : exchange.getRequestHeaders().entrySet())
-		{
-			headers.put(e.getKey(), Collections.unmodifiableList(new ArrayList<>(e.getValue())));
-		}
-		return Collections.unmodifiableMap(headers);
-	}
-
 	private static String text(byte[] bytes)
 	{
 		try
@@ -537,10 +521,6 @@ public final class WebServiceStandIn
 	private void sendText(HttpExchange exchange, Request request, int status, String type, String body) throws IOException
 	{
 		send(exchange, request, status, type, body.getBytes(StandardCharsets.UTF_8));
-		if (request != null)
-		{
-			request.response = body;
-		}
 	}
 
 	private static void send(HttpExchange exchange, Request request, int status, String type, byte[] body) throws IOException

@@ -4,15 +4,10 @@ package fr.pcsoft.wdjava.core.application;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** A collection of procedures: its globals and the bracketing calls of its procedures (nothing else to do). */
+/** A collection of procedures: the bracketing calls of its procedures (nothing else to do). */
 public class WDCollProcAndroid extends WDObjet implements IWDEnsembleElement
 {
-    private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
-
-    public void declarerVariableGlobale(String nom, WDObjet valeur) { variablesGlobales.put(nom, valeur); }
+    public void declarerVariableGlobale(String nom, WDObjet valeur) { }
     public void initDeclarationCollection() { }
     public static void finDeclarationCollection() { }
     public void initTerminaisonCollection() { }

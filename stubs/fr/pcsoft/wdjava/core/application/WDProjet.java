@@ -25,10 +25,7 @@ public class WDProjet extends WDObjet implements IWDEnsembleElement
     private static WDProjet instanceCourante;
 
     private final Map<String, WDObjet> fenetres = new LinkedHashMap<>();
-    private final List<String> fenetresInternes = new ArrayList<>();
-    private final Map<String, WDObjet> etats = new LinkedHashMap<>();
     private final List<WDObjet> collections = new ArrayList<>();
-    private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
     private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
 
     public WDProjet()
@@ -45,10 +42,10 @@ public class WDProjet extends WDObjet implements IWDEnsembleElement
     // ---- registrations ----
 
     public void ajouterFenetre(String nom, WDObjet fenetre) { fenetres.put(nom, fenetre); }
-    public void ajouterFenetreInterne(String nom) { fenetresInternes.add(nom); }
-    public void ajouterEtat(String nom, WDObjet etat) { etats.put(nom, etat); }
+    public void ajouterFenetreInterne(String nom) { }
+    public void ajouterEtat(String nom, WDObjet etat) { }
     public void ajouterCollectionProcedures(WDObjet collection) { collections.add(collection); }
-    public void ajouterVariableGlobale(String nom, WDObjet valeur) { variablesGlobales.put(nom, valeur); }
+    public void ajouterVariableGlobale(String nom, WDObjet valeur) { }
     public void ajouterRequeteWDR(WDDescRequeteWDR requete) { WDAPIHF.ajouterRequeteWDR(this, requete); }
 
     /** A file of the project (image, resource) and the Android resource that holds it. */

@@ -4,8 +4,6 @@ package fr.pcsoft.wdjava.core.context;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Call context of the running procedure (one stack per thread): its error-handling modes and its declared internal
@@ -25,7 +23,6 @@ public class WDAppelContexte
     };
 
     private int modeErreurNonFatale = -1;
-    private final List<WDObjet> proceduresInternes = new ArrayList<>();
 
     private WDAppelContexte()
     {
@@ -59,8 +56,5 @@ public class WDAppelContexte
     public void activerGestionAutoException(int mode, WDObjet procedure) { }
     public boolean isGestionAutoErreurNonFatale() { return modeErreurNonFatale != 0; }
 
-    public void declarerProcedureInterne(WDObjet procedure)
-    {
-        proceduresInternes.add(procedure);
-    }
+    public void declarerProcedureInterne(WDObjet procedure) { }
 }

@@ -4,15 +4,10 @@ package fr.pcsoft.wdjava.ui.menu;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A popup/action-bar menu of a window: its options (the stand-in shows none). */
+/** A popup/action-bar menu of a window (the stand-in shows none of its options). */
 public class WDMenuContextuel extends WDChamp
 {
-    private final List<WDObjet> options = new ArrayList<>();
-
-    public void ajouterMenu(WDObjet option) { options.add(option); }
+    public void ajouterMenu(WDObjet option) { }
     public boolean isModeActionBar() { return false; }
     public void setTitreMenu(String titre) { setLibelle(titre); }
 }
