@@ -685,16 +685,21 @@ final class WebServiceData
 
 	synchronized String cep(String cep)
 	{
-		Map<String, Object> achado = ceps.get(digitos(cep));
+		return respostaXml(ceps.get(digitos(cep)), "CEP não encontrado", "cep", "logradouro", "complemento", "bairro", "localidade", "uf");
+	}
+
+	/** The lookup services' XML answer: the fields found (a CEP as digits) inside result, or an empty result with the message. */
+	private static String respostaXml(Map<String, Object> achado, String naoEncontrado, String... campos)
+	{
 		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><root>");
 		if (achado == null)
 		{
-			xml.append("<status>false</status><return>NOK</return><message>CEP não encontrado</message><result></result>");
+			xml.append("<status>false</status><return>NOK</return><message>").append(naoEncontrado).append("</message><result></result>");
 		}
 		else
 		{
 			xml.append("<status>true</status><return>OK</return><result>");
-			for (String campo : new String[] {"cep", "logradouro", "complemento", "bairro", "localidade", "uf"})
+			for (String campo : campos)
 			{
 				String valor = campo.equals("cep") ? digitos(achado.get(campo)) : texto(achado.get(campo));
 				xml.append('<').append(campo).append('>').append(xmlTexto(valor)).append("</").append(campo).append('>');
@@ -708,22 +713,8 @@ final class WebServiceData
 
 	synchronized String cnpj(String cnpj)
 	{
-		Map<String, Object> achado = cnpjs.get(cnpj.replaceAll("\\D", ""));
-		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><root>");
-		if (achado == null)
-		{
-			xml.append("<status>false</status><return>NOK</return><message>CNPJ não encontrado</message><result></result>");
-		}
-		else
-		{
-			xml.append("<status>true</status><return>OK</return><result>");
-			for (String campo : new String[] {"razao_social", "nome_fantasia", "cidade", "uf", "cep", "endereco", "bairro", "numero", "telefone", "cnpj"})
-			{
-				xml.append('<').append(campo).append('>').append(xmlTexto(texto(achado.get(campo)))).append("</").append(campo).append('>');
-			}
-			xml.append("</result>");
-		}
-		return xml.append("</root>").toString();
+		return respostaXml(cnpjs.get(cnpj.replaceAll("\\D", "")), "CNPJ não encontrado",
+				"razao_social", "nome_fantasia", "cidade", "uf", "cep", "endereco", "bairro", "numero", "telefone", "cnpj");
 	}
 
 	private static String xmlTexto(String s)
