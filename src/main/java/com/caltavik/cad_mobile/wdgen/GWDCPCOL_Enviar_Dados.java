@@ -1632,7 +1632,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 							{
 								// Only entries with Status "True" are marked as sent, using the
 								// key fields the service returns for that position.
-								WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_conformidades_enviada"),new WDEntier4(0),new WDObjet[] {vWD_GetValueReturn.get("vEquipamento").get(vWD_iWD_i).get("CHECK_RESP_PERG_COD_EMP"),vWD_GetValueReturn.get("vEquipamento").get(vWD_iWD_i).get("CHECK_RESP_PERG_NUM_INSP"),vWD_GetValueReturn.get("vEquipamento").get(vWD_iWD_i).get("CHECK_RESP_PERG_BARRAS"),vWD_GetValueReturn.get("vEquipamento").get(vWD_iWD_i).get("CHECK_RESP_PERG_COD_CHECK"),vWD_GetValueReturn.get("vEquipamento").get(vWD_iWD_i).get("CHECK_RESP_PERG_COD_SESSAO"),vWD_GetValueReturn.get("vEquipamento").get(vWD_iWD_i).get("CHECK_RESP_PERG_COD_PERG"),vWD_GetValueReturn.get("vEquipamento").get(vWD_iWD_i).get("CHECK_RESP_PERG_COD_REP")});
+								WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_conformidades_enviada"),new WDEntier4(0),new WDObjet[] {vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("CHECK_CONF_PERG_COD_EMP"),vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("CHECK_CONF_PERG_NUM_INSP"),vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("CHECK_CONF_PERG_BARRAS"),vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("CHECK_CONF_PERG_COD_CHECK"),vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("CHECK_CONF_PERG_COD_SESSAO"),vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("CHECK_CONF_PERG_COD_PERG"),vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("CHECK_CONF_PERG_COD_RESP")});
 							}
 							else
 							{
@@ -2822,9 +2822,9 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 							vWDjson_foto.get("vFoto").get(vlNriAuxiliar).get("CHECK_FOT_COD_RESP").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_envio_de_dados_base_ext0105").getRubriqueSansCasseNiAccent("check_fot_cod_resp"));
 							vWDjson_foto.get("vFoto").get(vlNriAuxiliar).get("CHECK_FOT_COD_FOTO").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_envio_de_dados_base_ext0105").getRubriqueSansCasseNiAccent("check_fot_cod_foto"));
 							// The online path sent in the JSON is built as "\" + inspection number
-							// + "\" + stored path; for example inspection 12 and "a.jpg" give
-							// "\12\a.jpg".
-							vWDjson_foto.get("vFoto").get(vlNriAuxiliar).get("CHECK_FOT_CAM_ON_FOTO").setValeur(new WDChaineU("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_envio_de_dados_base_ext0105").getRubriqueSansCasseNiAccent("check_fot_num_insp")).opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_envio_de_dados_base_ext0105").getRubriqueSansCasseNiAccent("check_fot_cam_on_foto")));
+							// + "\" + stored path with every "/" removed; for example inspection 12
+							// and "a/b.jpg" give "\12\ab.jpg".
+							vWDjson_foto.get("vFoto").get(vlNriAuxiliar).get("CHECK_FOT_CAM_ON_FOTO").setValeur(new WDChaineU("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_envio_de_dados_base_ext0105").getRubriqueSansCasseNiAccent("check_fot_num_insp")).opPlus("\\").opPlus(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("qry_envio_de_dados_base_ext0105").getRubriqueSansCasseNiAccent("check_fot_cam_on_foto"), new WDChaineU("/"), new WDChaineU(""))));
 							vWDjson_foto.get("vFoto").get(vlNriAuxiliar).get("CHECK_FOT_STATUS_PERG").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_envio_de_dados_base_ext0105").getRubriqueSansCasseNiAccent("check_fot_status_perg"));
 							vWDjson_foto.get("vFoto").get(vlNriAuxiliar).get("CHECK_FOT_LEG_FOTO").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_envio_de_dados_base_ext0105").getRubriqueSansCasseNiAccent("check_fot_leg_foto"));
 
