@@ -1283,10 +1283,10 @@ public class GWDFWIN_Assinatura_Digital extends WDFenetre {
 					LOCAL_vn_total.setValeur((LOCAL_vs_jsonn_recebe.get("Total")));
 					if ( LOCAL_vn_total.opSup(0) )  { 
 						WDAPIToast.toastAffiche("Assinaturas salva com sucesso",1,2,1);
-						// The folder passed to the upload has no separator between
-						// ASSINATURAS_REQUERIMENTO and the inspection, unlike the "Foto" path sent
+						// The folder passed to the upload has a separator between
+						// ASSINATURAS_REQUERIMENTO and the inspection, like the "Foto" path sent
 						// above.
-						GWDCPCOL_Enviar_Dados.fWD_mandar_Fotos(vWD_gsCaminho,((new WDChaineU("ASSINATURAS_REQUERIMENTO")).opPlus(vWD_Inspecao)).opPlus("\\"),(WDAPIChaine.remplace(A_VS_Nome_Arquivo,new WDChaineU("/"),new WDChaineU(""))));
+						GWDCPCOL_Enviar_Dados.fWD_mandar_Fotos(vWD_gsCaminho,((new WDChaineU("ASSINATURAS_REQUERIMENTO\\")).opPlus(vWD_Inspecao)).opPlus("\\"),(WDAPIChaine.remplace(A_VS_Nome_Arquivo,new WDChaineU("/"),new WDChaineU(""))));
 						WDAPIFenetre.ferme();
 					} else {
 						WDAPIToast.toastAffiche("Erro ao salvar assinaturas",1,2,1);

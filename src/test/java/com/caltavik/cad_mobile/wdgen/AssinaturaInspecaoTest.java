@@ -125,7 +125,7 @@ public class AssinaturaInspecaoTest
 			assertEquals("Ana Cliente", saved.get("Nome"));
 			String foto = String.valueOf(saved.get("Foto"));
 			assertTrue(foto, foto.matches("ASSINATURAS_REQUERIMENTO\\\\7001\\\\7001-REQ_CLIENTE-1-Foto1-[A-Z]{6}\\.png"));
-			byte[] file = server.file("ASSINATURAS_REQUERIMENTO7001\\", foto.substring(foto.lastIndexOf('\\') + 1));
+			byte[] file = server.file("ASSINATURAS_REQUERIMENTO\\7001\\", foto.substring(foto.lastIndexOf('\\') + 1));
 			assertArrayEquals(PNG_SIGNATURE, Arrays.copyOf(file, 4));
 			assertTrue(padActivity.isFinishing());
 		}
