@@ -958,9 +958,11 @@ public class GWDFWIN_Check_List extends WDFenetre {
 				// Saving is delete-then-reinsert. Every stored non-conformity for this company,
 				// inspection, barcode, check, session, question and answer key is removed first,
 				// and only the rows ticked on screen are written back. The stored set therefore
-				// always matches the screen, including unticking. If the delete fails, the inserts
-				// below can duplicate rows that are already stored.
-				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_deleta_conformidades"), new WDEntier4(0), new WDObjet[]{GWDPCAD_Mobile.getInstance().vWD_gnAN_EMPRESA, vWD_gnInspecao, vWD_gsBarras, vWD_gnCheck, vWD_gnSessao, vWD_gnPergunta, vWD_gnCodigo_Resposta});
+				// always matches the screen, including unticking. If the delete fails, nothing is
+				// inserted and the window stays open.
+				if(!WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_deleta_conformidades"), new WDEntier4(0), new WDObjet[]{GWDPCAD_Mobile.getInstance().vWD_gnAN_EMPRESA, vWD_gnInspecao, vWD_gsBarras, vWD_gnCheck, vWD_gnSessao, vWD_gnPergunta, vWD_gnCodigo_Resposta}).getBoolean()){
+					return;
+				}
 				// Looper rows are 1-based, and the bound is inclusive. With 5 occurrences the loop
 				// visits rows 1 to 5. With 0 occurrences the body never runs, so the save only
 				// clears what was stored.
@@ -969,10 +971,12 @@ public class GWDFWIN_Check_List extends WDFenetre {
 						// The eighth parameter is the row's conformity code from ATT_CODIGO. The
 						// first seven are the same key passed to the delete query, so the rows
 						// written here are the ones a later delete will clear.
-						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_salva_conformidades"), new WDEntier4(0), new WDObjet[]{GWDPCAD_Mobile.getInstance().vWD_gnAN_EMPRESA, vWD_gnInspecao, vWD_gsBarras, vWD_gnCheck, vWD_gnSessao, vWD_gnPergunta, vWD_gnCodigo_Resposta, mWD_LOOP_Conformidades.get(vlIDLinha).get("ATT_CODIGO")});
+						if(!WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_salva_conformidades"), new WDEntier4(0), new WDObjet[]{GWDPCAD_Mobile.getInstance().vWD_gnAN_EMPRESA, vWD_gnInspecao, vWD_gsBarras, vWD_gnCheck, vWD_gnSessao, vWD_gnPergunta, vWD_gnCodigo_Resposta, mWD_LOOP_Conformidades.get(vlIDLinha).get("ATT_CODIGO")}).getBoolean()){
+							return;
+						}
 					}
 				}
-				// This runs after all inserts and only if none of the calls above threw. Any
+				// This runs after all inserts and only if none of the calls above threw or failed. Any
 				// exception jumps to the handlers, which skip this call and leave the window open.
 				GWDCPCOL_Global_Procedures.fWD_alterar_Para_Envio_Equiapamento(GWDPCAD_Mobile.getInstance().vWD_gnAN_EMPRESA, vWD_gnInspecao, vWD_gsBarras);
 				// The window closes only on the success path.
