@@ -600,8 +600,8 @@ public class GWDFWIN_Criar_Check_List extends fr.pcsoft.wdjava.ui.champs.fenetre
 			setNote("","");
 			setCurseurSouris(0);
 			setNavigable(true);
-			// Initial state 1 differs from the other fields, which start at 0.
-			setEtatInitial(1);
+			// Initial state 0, like the other fields.
+			setEtatInitial(0);
 			setPositionInitiale(9,85);
 			setTailleInitiale(288,28);
 			setValeurInitiale("");
