@@ -1080,7 +1080,7 @@ public class GWDFWIN_Filtro_Listagem_Equipamentos extends WDFenetre
 			// fields (2 to 5), the selector (6), Cancelar (7) and Filtrar (8).
 			super.setNumTab(1);
 			super.setLettreAppel(65535);
-			super.setRetourneValeurProgrammation(false);
+			super.setRetourneValeurProgrammation(true);
 			super.setPersistant(false);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);

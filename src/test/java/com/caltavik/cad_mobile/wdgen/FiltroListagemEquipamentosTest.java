@@ -44,7 +44,7 @@ public class FiltroListagemEquipamentosTest
 		assertEquals("12", app.vWD_gsNum_Equip.getString());
 		assertEquals("Galpão 2", app.vWD_gsGalpao.getString());
 		assertEquals("F", app.vWD_gsRespostas.getString());
-		assertEquals("2", app.vWD_gsGrupoEquipamento.getString()); // a combo's value: the element chosen
+		assertEquals("SPK", app.vWD_gsGrupoEquipamento.getString()); // the chosen group's code
 		assertTrue(activity.isFinishing());
 	}
 }

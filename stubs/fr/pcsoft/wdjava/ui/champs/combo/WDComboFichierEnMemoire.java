@@ -14,7 +14,7 @@ public class WDComboFichierEnMemoire extends WDCombo
 {
     private String source = "", rubriqueAffichee = "", rubriqueMemorisee = "";
 
-    public void setSourceRemplissage(String source, String memorisee, String affichee, String p3, boolean p4, String p5)
+    public void setSourceRemplissage(String source, String p1, String affichee, String memorisee, boolean p4, String p5)
     {
         this.source = source;
         this.rubriqueMemorisee = memorisee;
