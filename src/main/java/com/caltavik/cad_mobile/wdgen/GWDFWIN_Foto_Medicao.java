@@ -255,7 +255,7 @@ public class GWDFWIN_Foto_Medicao extends WDFenetre {
            // "jpg" the extension, giving one new file per shot in the current directory.
            vWD_gsLastCapturePath.setValeur(WDAPIChaine.chaineConstruit(vWD_gsCapturePath, new String[]{((WDObjet) WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).getString(),"jpg"}));
            WDAPICamera.videoCapture(mWD_CAM_Device,vWD_gsLastCapturePath.getString(),2,new WDEntier4(1),1,true);
-           vWD_sNomFichier.setValeur(WDAPIChaine.chaineConstruit(vWD_gsCapturePath, new String[]{((WDObjet) WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).getString(),"-1","jpg"}));
+           vWD_sNomFichier.setValeur(WDAPIChaine.chaineConstruit(vWD_gsCapturePath, new String[]{((WDObjet) WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).opPlus("-1").getString(),"jpg"}));
            // Major Android version: first two characters of the version, without the dot
            vWD_nVersaoAndroid.setValeur(WDAPIChaine.remplace(WDAPIChaine.milieu(WDAPISys.sysVersionAndroid(1), 1, 2), new WDChaineU("."), new WDChaineU("")));
            // The version check runs on the leading digits of the system version string with any
