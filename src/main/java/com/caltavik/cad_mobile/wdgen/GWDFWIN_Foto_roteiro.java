@@ -1149,6 +1149,7 @@ public class GWDFWIN_Foto_roteiro extends WDFenetre
 				{
 					WDAPIDialogue.info("Erro ao apagar a foto do roteiro, será encaminhado ao desenvolvimento!");
 				}
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				// excluir a linha
 				WDAPIZoneRepetee.zoneRepeteeSupprime(GWDFWIN_Foto_roteiro.this.mWD_LOOP_Fotos,vWD_nAnterior.getInt());
 				// Verificar o número de fotos existentes para a Rota
