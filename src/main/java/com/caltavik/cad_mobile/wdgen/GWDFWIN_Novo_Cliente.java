@@ -1027,9 +1027,8 @@ public class GWDFWIN_Novo_Cliente extends WDFenetre
 			try
 			{
 				WDAPIDivers.clavierVisible(false);
-				// Entering the UF field always empties the city list. A city filled in by the CEP
-				// lookup or the CNPJ lookup is lost as soon as the user touches UF.
-				WDAPIListe.listeSupprimeTout(mWD_COMBO_Cidade);
+				// Entering the UF field leaves the city list alone. It is emptied only when a UF
+				// is selected, so a city filled in by the CEP or CNPJ lookup survives a tap on UF.
 			}
 			catch (WDErreurNonFatale e)
 			{
@@ -1379,11 +1378,10 @@ public class GWDFWIN_Novo_Cliente extends WDFenetre
 							// Assigning to the UF combo does not run its selection handler, so the
 							// city list keeps only the entry added below.
 							mWD_COMBO_UF	.setValeur(vWD_wsUF);
-							// The city is added in upper case. The value is then set from the
-							// original text, so the stored list entry and the assigned value can
-							// differ in case.
+							// The city is added in upper case, and the value is set from the same
+							// upper-case text, so the list entry and the assigned value match.
 							WDAPIListe.listeAjoute(mWD_COMBO_Cidade, WDAPIChaine.majuscule(vWD_wsCidade).getString());
-							mWD_COMBO_Cidade	.setValeur(vWD_wsCidade);
+							mWD_COMBO_Cidade	.setValeur(WDAPIChaine.majuscule(vWD_wsCidade));
 						}
 						else
 						{
