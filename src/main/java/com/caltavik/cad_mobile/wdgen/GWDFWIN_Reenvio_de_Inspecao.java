@@ -684,7 +684,7 @@ public class GWDFWIN_Reenvio_de_Inspecao extends WDFenetre
 							return;
 						}
 						// The loading window is opened before the checks, so the early returns
-						// after the barcode and inspection number checks leave it open.
+						// after the barcode and inspection number checks close it first.
 						WDAPIFenetre.ouvreFille(GWDPCAD_Mobile.getInstance().mWD_WIN_Carregamento_Dados,new WDObjet[]{new WDChaineU("Aguarde, esse processo pode levar alguns minutos\r\nEnviando Dados...")});
 						// The error text is cleared first because the device check reports a
 						// failure only by filling it.
@@ -696,10 +696,12 @@ public class GWDFWIN_Reenvio_de_Inspecao extends WDFenetre
 						{
 							if (GWDCPCOL_Enviar_Dados.fWD_verifica_Codigo_Barras().opEgal("N",0))
 							{
+								WDAPIFenetre.ferme(GWDPCAD_Mobile.getInstance().mWD_WIN_Carregamento_Dados);
 								return;
 							}
 							if (GWDCPCOL_Enviar_Dados.fWD_verifica_Numero_Inspecao().opEgal("N",0))
 							{
+								WDAPIFenetre.ferme(GWDPCAD_Mobile.getInstance().mWD_WIN_Carregamento_Dados);
 								return;
 							}
 							fWD_envio_de_Dados_Base_ext0064_Somente_Uma();
