@@ -105,6 +105,8 @@ public class GWDFWIN_Videos_Treinamentos extends WDFenetre {
                GWDCPCOL_Global_Procedures.fWD_envio_de_Erro_ao_Desenvolvimento(errorMessage, new WDChaineU("Conexao_WebService_Busca"));
                result.get("Status").setValeur("False");
                result.get("Mensagem").setValeur(errorMessage);
+               WDAPIDivers.sablier(new WDBooleen(false).getInt());
+               WDAPIDialogue.info(result.get("Mensagem").getString());
             } else if (response.getProp(EWDPropriete.PROP_CONTENU).opDiff("")) {
                if (response.getProp(EWDPropriete.PROP_DESCRIPTIONCODEETAT).opDiff("OK")) {
                   WDAPIDivers.sablier(new WDBooleen(false).getInt());
@@ -135,6 +137,9 @@ public class GWDFWIN_Videos_Treinamentos extends WDFenetre {
                         WDAPIDivers.sablier(new WDBooleen(false).getInt());
                         WDAPIDialogue.info(result.get("Mensagem").getString());
                      }
+                  } else {
+                     WDAPIDivers.sablier(new WDBooleen(false).getInt());
+                     WDAPIDialogue.info(result.get("Mensagem").getString());
                   }
                }
             } else {
