@@ -124,9 +124,14 @@ public class GWDRQRY_Capacidade_Part2 extends WDDescRequeteWDR
 		WDDescRequeteWDR.Where whereRequete0 = new WDDescRequeteWDR.Where();
 		whereRequete0.ajouterElement(expressionWhereRequete0);
 		requete0.ajouterClause(whereRequete0);
-		// The ORDER BY node is added with no column in it, while the SQL text sorts by
-		// EXT0002.NUMERO.
+		// The ORDER BY node holds EXT0002.NUMERO, as the SQL text sorts by it.
 		WDDescRequeteWDR.OrderBy orderByRequete0 = new WDDescRequeteWDR.OrderBy();
+		WDDescRequeteWDR.Rubrique rubriqueOrderBy0 = new WDDescRequeteWDR.Rubrique();
+		rubriqueOrderBy0.setNom("EXT0002.NUMERO");
+		rubriqueOrderBy0.setAlias("NUMERO");
+		rubriqueOrderBy0.setNomFichier("EXT0002");
+		rubriqueOrderBy0.setAliasFichier("EXT0002");
+		orderByRequete0.ajouterElement(rubriqueOrderBy0);
 		requete0.ajouterClause(orderByRequete0);
 		return requete0;
 	}
