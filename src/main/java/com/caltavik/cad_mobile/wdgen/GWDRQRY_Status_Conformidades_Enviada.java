@@ -63,13 +63,14 @@ public class GWDRQRY_Status_Conformidades_Enviada extends WDDescRequeteWDR
  				wdrequete.ajouterClause(wdset_1);
  				wdwhere_1 = new Where();
  				// The WHERE is a left-nested chain of binary AND nodes, type 24, each holding the
- 				// text of its whole subtree. Expression 1 covers all seven tests, expression 2 the
- 				// first six, and so on down to expression 5 with the first two. Adding a condition
+ 				// text of its whole subtree. Expression 1 covers all seven tests, expression 13 the
+ 				// first six, expression 2 the first five, and so on down to expression 5 with the first two. Adding a condition
  				// means wrapping one more AND around the outermost node and updating every
  				// enclosing text.
  				Expression	wdexpression_1 = new Expression(24, "AND", "EXT0089.CHECK_CONF_PERG_COD_EMP = {ParamCHECK_CONF_PERG_COD_EMP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_NUM_INSP = {ParamCHECK_CONF_PERG_NUM_INSP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_BARRAS = {ParamCHECK_CONF_PERG_BARRAS}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_CHECK = {ParamCHECK_CONF_PERG_COD_CHECK}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_SESSAO = {ParamCHECK_CONF_PERG_COD_SESSAO}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_PERG = {ParamCHECK_CONF_PERG_COD_PERG}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_RESP = {ParamCHECK_CONF_PERG_COD_RESP}");
- 				Expression	wdexpression_2 = new Expression(24, "AND", "EXT0089.CHECK_CONF_PERG_COD_EMP = {ParamCHECK_CONF_PERG_COD_EMP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_NUM_INSP = {ParamCHECK_CONF_PERG_NUM_INSP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_BARRAS = {ParamCHECK_CONF_PERG_BARRAS}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_CHECK = {ParamCHECK_CONF_PERG_COD_CHECK}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_SESSAO = {ParamCHECK_CONF_PERG_COD_SESSAO}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_PERG = {ParamCHECK_CONF_PERG_COD_PERG}");
- 				Expression	wdexpression_3 = new Expression(24, "AND", "EXT0089.CHECK_CONF_PERG_COD_EMP = {ParamCHECK_CONF_PERG_COD_EMP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_NUM_INSP = {ParamCHECK_CONF_PERG_NUM_INSP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_BARRAS = {ParamCHECK_CONF_PERG_BARRAS}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_CHECK = {ParamCHECK_CONF_PERG_COD_CHECK}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_SESSAO = {ParamCHECK_CONF_PERG_COD_SESSAO}");
+ 				Expression	wdexpression_13 = new Expression(24, "AND", "EXT0089.CHECK_CONF_PERG_COD_EMP = {ParamCHECK_CONF_PERG_COD_EMP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_NUM_INSP = {ParamCHECK_CONF_PERG_NUM_INSP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_BARRAS = {ParamCHECK_CONF_PERG_BARRAS}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_CHECK = {ParamCHECK_CONF_PERG_COD_CHECK}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_SESSAO = {ParamCHECK_CONF_PERG_COD_SESSAO}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_PERG = {ParamCHECK_CONF_PERG_COD_PERG}");
+ 				Expression	wdexpression_2 = new Expression(24, "AND", "EXT0089.CHECK_CONF_PERG_COD_EMP = {ParamCHECK_CONF_PERG_COD_EMP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_NUM_INSP = {ParamCHECK_CONF_PERG_NUM_INSP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_BARRAS = {ParamCHECK_CONF_PERG_BARRAS}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_CHECK = {ParamCHECK_CONF_PERG_COD_CHECK}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_SESSAO = {ParamCHECK_CONF_PERG_COD_SESSAO}");
+ 				Expression	wdexpression_3 = new Expression(24, "AND", "EXT0089.CHECK_CONF_PERG_COD_EMP = {ParamCHECK_CONF_PERG_COD_EMP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_NUM_INSP = {ParamCHECK_CONF_PERG_NUM_INSP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_BARRAS = {ParamCHECK_CONF_PERG_BARRAS}\r\n\tAND	EXT0089.CHECK_CONF_PERG_COD_CHECK = {ParamCHECK_CONF_PERG_COD_CHECK}");
  				Expression	wdexpression_4 = new Expression(24, "AND", "EXT0089.CHECK_CONF_PERG_COD_EMP = {ParamCHECK_CONF_PERG_COD_EMP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_NUM_INSP = {ParamCHECK_CONF_PERG_NUM_INSP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_BARRAS = {ParamCHECK_CONF_PERG_BARRAS}");
  				Expression	wdexpression_5 = new Expression(24, "AND", "EXT0089.CHECK_CONF_PERG_COD_EMP = {ParamCHECK_CONF_PERG_COD_EMP}\r\n\tAND	EXT0089.CHECK_CONF_PERG_NUM_INSP = {ParamCHECK_CONF_PERG_NUM_INSP}");
  				// Leaf comparisons use type 9 with "="; each holds the column first and then the
@@ -149,9 +150,9 @@ public class GWDRQRY_Status_Conformidades_Enviada extends WDDescRequeteWDR
  				wdparametre_5.setNom("ParamCHECK_CONF_PERG_COD_SESSAO" );
  				wdexpression_10.ajouterElement(wdparametre_5);
 				wdexpression_2.ajouterElement(wdexpression_10);
-				// The sixth and seventh tests both sit on expression 1, the outermost node, after
-				// expression 2 has been attached as its left operand.
-				wdexpression_1.ajouterElement(wdexpression_2);
+				// The sixth test sits on expression 13 after expression 2 has been attached as its
+				// left operand, and the seventh on expression 1, the outermost node.
+				wdexpression_13.ajouterElement(wdexpression_2);
  				Expression	wdexpression_11 = new Expression(9, "=", "EXT0089.CHECK_CONF_PERG_COD_PERG = {ParamCHECK_CONF_PERG_COD_PERG}");
 				Rubrique	wdrubrique_7 = new Rubrique();
 
@@ -164,9 +165,10 @@ public class GWDRQRY_Status_Conformidades_Enviada extends WDDescRequeteWDR
 				Parametre	wdparametre_6 = new Parametre();
  				wdparametre_6.setNom("ParamCHECK_CONF_PERG_COD_PERG" );
  				wdexpression_11.ajouterElement(wdparametre_6);
-				// Expression 1 now has three children: expression 2, the COD_PERG test and the
-				// COD_RESP test. The deeper nodes each hold two.
-				wdexpression_1.ajouterElement(wdexpression_11);
+				// Expression 13 then becomes the left operand of expression 1, and every AND node
+				// holds two children.
+				wdexpression_13.ajouterElement(wdexpression_11);
+				wdexpression_1.ajouterElement(wdexpression_13);
  				Expression	wdexpression_12 = new Expression(9, "=", "EXT0089.CHECK_CONF_PERG_COD_RESP = {ParamCHECK_CONF_PERG_COD_RESP}");
 				Rubrique	wdrubrique_8 = new Rubrique();
 
