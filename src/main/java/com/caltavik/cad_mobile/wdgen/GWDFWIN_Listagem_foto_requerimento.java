@@ -616,6 +616,7 @@ public class GWDFWIN_Listagem_foto_requerimento extends WDFenetre
 					// Captions are saved after both answers, including cancel. The empty branch
 					// for 2 means cancelling skips only the delete step.
 					fWD_salvar_Detalhes();
+					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				}
 				catch(WDErreurNonFatale|WDException exception)
 				{
