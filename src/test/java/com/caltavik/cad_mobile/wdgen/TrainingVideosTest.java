@@ -60,6 +60,20 @@ public class TrainingVideosTest
 		assertEquals("1", texto(acessos.get(0).get("VID_ACES_EMP_USU_VID")));
 	}
 
+	@Test
+	public void unreachableServiceShowsItsError()
+	{
+		startServer().stop();
+		startApp();
+		sql("INSERT INTO T0024 (EMP_COD_EMP, EMP_RAZ_SOC_EMP) VALUES (1, 'Extintores Modelo Ltda')");
+		sql("INSERT INTO LOGIN_DE_ACESSO (LOGINID, NOMELOGIN, EMPRESA) VALUES (400, 'u1', 1)");
+
+		openWindow(projet().mWD_WIN_Videos_Treinamentos);
+
+		assertEquals(0, WDAPIZoneRepetee.zoneRepeteeOccurrence(projet().mWD_WIN_Videos_Treinamentos.mWD_LOOP_Video).getInt());
+		assertEquals(1, messages().size());
+	}
+
 	/** A JSON value as text, a whole number without its decimals. */
 	private static String texto(Object valor)
 	{
