@@ -127,6 +127,27 @@ public class SyncUploadTest
 		assertEquals("N", value("SELECT STATUS_ENVIO FROM EXT0064"));
 	}
 
+	@Test
+	public void onlyTheConformitiesTheServiceAcceptedAreMarkedSent()
+	{
+		insert("EXT0064", "EMPRESA_INSP", 1, "NUMEROINSPECAO", 79, "CODIGOCLIENTE", 10, "STATUS_ENVIO", "N");
+		insert("EXT0065", "EMPRESA_INSP", 1, "NUMEROINSPECAO", 79, "CODIGOBARRAS", "B-200", "FORMADAINSPECAO", "C",
+				"INSPECAOENVIADA", "N");
+		insert("EXT0089", "CHECK_CONF_PERG_COD_EMP", 1, "CHECK_CONF_PERG_NUM_INSP", 79, "CHECK_CONF_PERG_BARRAS", "B-200",
+				"CHECK_CONF_PERG_COD_CHECK", 1, "CHECK_CONF_PERG_COD_SESSAO", 1, "CHECK_CONF_PERG_COD_PERG", 1,
+				"CHECK_CONF_PERG_COD_RESP", 1, "CHECK_CONF_PERG_COD_CONF_PERG", 3, "CHECK_CONF_PERG_STATUS_ENV_RESP", "N");
+		// A conformity of an inspection that is not being sent.
+		insert("EXT0089", "CHECK_CONF_PERG_COD_EMP", 1, "CHECK_CONF_PERG_NUM_INSP", 80, "CHECK_CONF_PERG_BARRAS", "B-300",
+				"CHECK_CONF_PERG_COD_CHECK", 1, "CHECK_CONF_PERG_COD_SESSAO", 1, "CHECK_CONF_PERG_COD_PERG", 1,
+				"CHECK_CONF_PERG_COD_RESP", 1, "CHECK_CONF_PERG_COD_CONF_PERG", 3, "CHECK_CONF_PERG_STATUS_ENV_RESP", "N");
+
+		GWDCPCOL_Enviar_Dados.fWD_enviar_Dados(new WDChaineU("%%"), new WDChaineU("%%"));
+
+		assertEquals(1, server.uploads("EXT0089").size());
+		assertEquals("S", value("SELECT CHECK_CONF_PERG_STATUS_ENV_RESP FROM EXT0089 WHERE CHECK_CONF_PERG_NUM_INSP = 79"));
+		assertEquals("N", value("SELECT CHECK_CONF_PERG_STATUS_ENV_RESP FROM EXT0089 WHERE CHECK_CONF_PERG_NUM_INSP = 80"));
+	}
+
 	/** Each request as its Tabela (queries), Tipo (uploads) or "file folder/name" (files sent). */
 	private List<String> requestsInOrder()
 	{
