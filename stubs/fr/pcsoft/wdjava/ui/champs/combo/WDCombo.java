@@ -54,9 +54,10 @@ public class WDCombo extends WDChamp
 
     public List<String> getTextes() { return textes; }
 
-    /** The user picks element i (1-based): it is selected and the selection event runs. */
+    /** The user picks element i (1-based): it is selected and the selection event runs (only when active, state 0). */
     public void selectionner(int i)
     {
+        if (etat != 0) return;
         selection = i;
         executerEvenement(this::selectionLigne);
     }
@@ -147,6 +148,7 @@ public class WDCombo extends WDChamp
     protected void majContenuVue()
     {
         Spinner s = (Spinner) vue;
+        s.setEnabled(etat == 0);
         if (!textes.equals(textesAffiches))
         {
             textesAffiches = new ArrayList<>(textes);
