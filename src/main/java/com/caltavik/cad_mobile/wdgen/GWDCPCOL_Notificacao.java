@@ -94,7 +94,7 @@ public class GWDCPCOL_Notificacao extends WDCollProcAndroid {
 					// Every row of login_de_acesso is visited and each overwrites the two values,
 					// so the last row read wins; with no rows the company stays an empty string
 					// and the login id stays zero.
-					p_1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso"), (WDObjet)null, true);
+					p_1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso"), null, true);
 					while( p_1.testParcours() ) {
 						vDCEMPRESA.setValeur(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("empresa"));
 						vDCakStringLoginId.setValeur(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("loginid"));

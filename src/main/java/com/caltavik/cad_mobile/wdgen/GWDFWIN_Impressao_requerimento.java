@@ -326,7 +326,7 @@ public class GWDFWIN_Impressao_requerimento extends WDFenetre
             // This takes two characters, starting at position 1, of the Android version string and
             // strips any ".". For example, "13" gives 13, and "9.0" gives "9." and then 9. The
             // comparison with 12 below works on this integer.
-            vWD_nVersao.setValeur(WDAPIChaine.remplace(WDAPIChaine.milieu(WDAPISys.sysVersionAndroid(1), 1, (int)(2)), new WDChaineU("."), new WDChaineU("")));
+            vWD_nVersao.setValeur(WDAPIChaine.remplace(WDAPIChaine.milieu(WDAPISys.sysVersionAndroid(1), 1, 2), new WDChaineU("."), new WDChaineU("")));
             super.ajouterVariableGlobale("nVersao", vWD_nVersao);
             // The BLUETOOTH_CONNECT permission is requested only when the parsed version is 12 or
             // more. Below that, no runtime permission is asked for here.
