@@ -67,14 +67,12 @@ public class GWDCPCOL_Global_Procedures
 
     public static void init()
     {
-        GWDCPCOL_Global_Procedures collection = (GWDCPCOL_Global_Procedures) GWDCPCOL_Global_Procedures.getInstance();
-
-        collection.initDeclarationCollection();
+        ms_instance.initDeclarationCollection();
 
         try {
 
 
-            collection.declarerVariableGlobale("gsImei", vWD_gsImei = new WDChaineU());
+            ms_instance.declarerVariableGlobale("gsImei", vWD_gsImei = new WDChaineU());
 
         } catch (WDErreurNonFatale er) {
             er.catch_GEN();
@@ -87,9 +85,7 @@ public class GWDCPCOL_Global_Procedures
 
     public static void term()
     {
-        GWDCPCOL_Global_Procedures collection = ms_instance;
-
-        collection.initTerminaisonCollection();
+        ms_instance.initTerminaisonCollection();
 
         finTerminaisonCollection();
     }
@@ -670,9 +666,7 @@ public class GWDCPCOL_Global_Procedures
         WDObjet sReturn = (new WDChaineU()); //VAR
         try {
 
-            final WDObjet param_qry_par_GRUPOEQUIPAMENTO = param_cod_tip_eqp;
-
-            if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_par_grupoequipamento"), new WDEntier4(0), new WDObjet[]{param_qry_par_GRUPOEQUIPAMENTO}).getBoolean()) {
+            if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_par_grupoequipamento"), new WDEntier4(0), new WDObjet[]{param_cod_tip_eqp}).getBoolean()) {
                 IWDParcours parcours = null;
                 try {
                     parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_par_grupoequipamento"), null, true);

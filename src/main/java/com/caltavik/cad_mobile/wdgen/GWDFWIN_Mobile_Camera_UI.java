@@ -24,7 +24,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.debug.WDAssert;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -315,9 +314,8 @@ public class GWDFWIN_Mobile_Camera_UI extends WDFenetre {
                      WDAPIToast.toastAffiche(((WDObjet) new WDChaineU("Error taking the photo.")).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(WDAPIVM.erreurInfo()));
                      resultat = new WDBooleen(false);
                   } catch (WDErreurNonFatale | WDException e) {
-                     b_2 erreur = e;
-                     erreur.catch_GEN();
-                     return erreur.getValeurRetour();
+                     e.catch_GEN();
+                     return e.getValeurRetour();
                   } finally {
                      this.finExecProcInterne();
                   }
@@ -381,9 +379,8 @@ public class GWDFWIN_Mobile_Camera_UI extends WDFenetre {
                      WDAPIToast.toastAffiche(((WDObjet) new WDChaineU("Error recording the video.")).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(WDAPIVM.erreurInfo()));
                      resultat = new WDBooleen(false);
                   } catch (WDErreurNonFatale | WDException e) {
-                     b_2 erreur = e;
-                     erreur.catch_GEN();
-                     return erreur.getValeurRetour();
+                     e.catch_GEN();
+                     return e.getValeurRetour();
                   } finally {
                      this.finExecProcInterne();
                   }

@@ -173,9 +173,7 @@ public class GWDFWIN_Perguntas_Sessoes extends WDFenetre {
 			// stays visible only when the query returns no rows.
 			mWD_STC_Mensagem.setProp(EWDPropriete.PROP_VISIBLE,true);
 			vWD_vnprimeira.setValeur(0);
-			fr.pcsoft.wdjava.database.hf.requete.b_2 vWDrequeteqry_carrega_perguntas_sessoes =WDAPIHF.getRequeteSansCasseNiAccent( "qry_carrega_perguntas_sessoes");
-			WDEntier4 vWD_masknull=new WDEntier4(0);
-			if(WDAPIHF.hExecuteRequete(vWDrequeteqry_carrega_perguntas_sessoes ,vWD_masknull,new WDObjet[] {vWD_gnCheck,vWD_gnSessao}).opEgal(true,0))
+			if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent( "qry_carrega_perguntas_sessoes"),new WDEntier4(0),new WDObjet[] {vWD_gnCheck,vWD_gnSessao}).opEgal(true,0))
 			{
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout( mWD_LOOP_Perguntas );
 				{
@@ -220,14 +218,12 @@ public class GWDFWIN_Perguntas_Sessoes extends WDFenetre {
 							mWD_LOOP_Perguntas.get(vWD_vnlinha).get("STC_Resposta").setProp(EWDPropriete.PROP_VISIBLE,false);
 							{
 								
-								fr.pcsoft.wdjava.database.hf.requete.b_2 vWDrequeteqry_carrega_perguntas_sessoes_check_lists_linha =WDAPIHF.getRequeteSansCasseNiAccent( "qry_carrega_perguntas_sessoes_check_lists_linha");
-								WDEntier4 vWD_masknull_linha=new WDEntier4(0);
 								// Reads this question's stored answer with six parameters: the
 								// project-wide company value, the inspection, the barcode, the
 								// check, and this row's session and question codes. The session
 								// and question codes come from the outer query's current record,
 								// so this call must stay inside the outer loop.
-								if(WDAPIHF.hExecuteRequete(vWDrequeteqry_carrega_perguntas_sessoes_check_lists_linha ,vWD_masknull_linha,new WDObjet[] {GWDPCAD_Mobile.getInstance().vWD_gnAN_EMPRESA,vWD_gnInspecao,vWD_gsBarras,vWD_gnCheck,WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_perguntas_sessoes").getRubriqueSansCasseNiAccent("check_perg_cod_sessao"),WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_perguntas_sessoes").getRubriqueSansCasseNiAccent("check_perg_cod_perg")}).opEgal(true,0))
+								if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent( "qry_carrega_perguntas_sessoes_check_lists_linha"),new WDEntier4(0),new WDObjet[] {GWDPCAD_Mobile.getInstance().vWD_gnAN_EMPRESA,vWD_gnInspecao,vWD_gsBarras,vWD_gnCheck,WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_perguntas_sessoes").getRubriqueSansCasseNiAccent("check_perg_cod_sessao"),WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_perguntas_sessoes").getRubriqueSansCasseNiAccent("check_perg_cod_perg")}).opEgal(true,0))
 								{
 									{
 										
@@ -414,11 +410,9 @@ public class GWDFWIN_Perguntas_Sessoes extends WDFenetre {
 			WDObjet vWD_vncodigo=new WDEntier4();
 			WDObjet vWD_vnlinha=new WDEntier4();
 			vWD_vncodigo.setValeur(mWD_LOOP_Perguntas.get(vWD_gnlinha).get("ATT_CODIGO"));
-			fr.pcsoft.wdjava.database.hf.requete.b_2 vWDrequeteqry_carrega_perguntas_sessoes_check_lists_linha =WDAPIHF.getRequeteSansCasseNiAccent( "qry_carrega_perguntas_sessoes_check_lists_linha");
-			WDEntier4 vWD_masknull=new WDEntier4(0);
 			// Here the session comes from gnSessao and the question from the row's ATT_CODIGO, not
 			// from the outer query record.
-			if(WDAPIHF.hExecuteRequete(vWDrequeteqry_carrega_perguntas_sessoes_check_lists_linha ,vWD_masknull,new WDObjet[] {GWDPCAD_Mobile.getInstance().vWD_gnAN_EMPRESA,vWD_gnInspecao,vWD_gsBarras,vWD_gnCheck,vWD_gnSessao,vWD_vncodigo}).opEgal(true,0))
+			if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent( "qry_carrega_perguntas_sessoes_check_lists_linha"),new WDEntier4(0),new WDObjet[] {GWDPCAD_Mobile.getInstance().vWD_gnAN_EMPRESA,vWD_gnInspecao,vWD_gsBarras,vWD_gnCheck,vWD_gnSessao,vWD_vncodigo}).opEgal(true,0))
 			{
 				{
 					
