@@ -307,8 +307,8 @@ public class GWDCPCOL_Global_Procedures
             WDVarNonAllouee sRetornoWeb = WDVarNonAllouee.ref; //VAR
             WDObjet send_json = (new WDChaineA()); //VAR
             WDObjet sRetorno = (new WDVariant()); //VAR
-            WDObjet objt = null;
-            WDObjet sess = null;
+            WDObjet requisicao = null;
+            WDObjet resposta = null;
             IWDParcours parcours = null;
             try {
 
@@ -327,8 +327,8 @@ public class GWDCPCOL_Global_Procedures
                     parcours = null;
                 }
 
-                objt = new WDInstance(new WDHTTPRequete()); //(/VAR)
-                sess = new WDInstance(new WDHTTPReponse()); //(/VAR)
+                requisicao = new WDInstance(new WDHTTPRequete()); //(/VAR)
+                resposta = new WDInstance(new WDHTTPReponse()); //(/VAR)
 
 
                 if (GWDPCAD_Mobile.getInstance().vWD_gsBase.opEgal("", 0)) {
@@ -359,14 +359,14 @@ public class GWDCPCOL_Global_Procedures
                 send_json.setValeur(WDAPIVariant.variantVersJSON(param_dados));
 
 
-                objt.setProp(EWDPropriete.PROP_URL, param_end);
-                objt.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
-                objt.setProp(EWDPropriete.PROP_CONTENU, send_json);
-                objt.setProp(EWDPropriete.PROP_METHODE, 3);
-                objt.setProp(EWDPropriete.PROP_UTILISATEUR, "WEBSERVICE_USER");
-                objt.setProp(EWDPropriete.PROP_MOTDEPASSE, "WEBSERVICE_PASSWORD");
+                requisicao.setProp(EWDPropriete.PROP_URL, param_end);
+                requisicao.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
+                requisicao.setProp(EWDPropriete.PROP_CONTENU, send_json);
+                requisicao.setProp(EWDPropriete.PROP_METHODE, 3);
+                requisicao.setProp(EWDPropriete.PROP_UTILISATEUR, "WEBSERVICE_USER");
+                requisicao.setProp(EWDPropriete.PROP_MOTDEPASSE, "WEBSERVICE_PASSWORD");
 
-                sess.setValeur(WDAPIHttp.HTTPEnvoie(objt));
+                resposta.setValeur(WDAPIHttp.HTTPEnvoie(requisicao));
 
                 WDAPIVM.changeAlphabet(0);
 
@@ -382,9 +382,9 @@ public class GWDCPCOL_Global_Procedures
 
                     sRetorno.get("Mensagem").setValeur(erro_web);
                 } else {
-                    if (sess.getProp(EWDPropriete.PROP_CONTENU).opDiff("")) {
-                        if (sess.getProp(EWDPropriete.PROP_DESCRIPTIONCODEETAT).opDiff("OK")) {
-                            sRetorno.setValeur(WDAPIVariant.jsonVersVariant(sess.getProp(EWDPropriete.PROP_CONTENU)));
+                    if (resposta.getProp(EWDPropriete.PROP_CONTENU).opDiff("")) {
+                        if (resposta.getProp(EWDPropriete.PROP_DESCRIPTIONCODEETAT).opDiff("OK")) {
+                            sRetorno.setValeur(WDAPIVariant.jsonVersVariant(resposta.getProp(EWDPropriete.PROP_CONTENU)));
 
                             send_json.setValeur(WDAPIVariant.variantVersJSON(sRetorno));
 
@@ -396,7 +396,7 @@ public class GWDCPCOL_Global_Procedures
 
                             sRetorno.get("MensagemErro").setValeur("Erro ao consultar dados, tente novamente");
                         } else {
-                            sRetorno.setValeur(WDAPIVariant.jsonVersVariant(sess.getProp(EWDPropriete.PROP_CONTENU)));
+                            sRetorno.setValeur(WDAPIVariant.jsonVersVariant(resposta.getProp(EWDPropriete.PROP_CONTENU)));
                         }
                     } else {
                         sRetorno.get("Status").setValeur("False");
@@ -522,8 +522,8 @@ public class GWDCPCOL_Global_Procedures
         ms_instance.initExecProcGlobale("Conexao_WebService_Envia");
 
         try {
-            WDObjet objt = null; //(/VAR)
-            WDObjet sess = null; //(/VAR)
+            WDObjet requisicao = null; //(/VAR)
+            WDObjet resposta = null; //(/VAR)
             WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(4, null);
             WDAppelContexte.getContexte().activerGestionAutoException(0, null);
             WDVarNonAllouee sRetornoWeb = WDVarNonAllouee.ref; //VAR
@@ -557,21 +557,21 @@ public class GWDCPCOL_Global_Procedures
                 }
 
 
-                objt = new WDInstance(new WDHTTPRequete()); //(/VAR)
-                sess = new WDInstance(new WDHTTPReponse()); //(/VAR)
+                requisicao = new WDInstance(new WDHTTPRequete()); //(/VAR)
+                resposta = new WDInstance(new WDHTTPReponse()); //(/VAR)
 
 
                 send_json.setValeur(WDAPIVariant.variantVersJSON(param_dados));
 
 
-                objt.setProp(EWDPropriete.PROP_URL, param_end);
-                objt.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
-                objt.setProp(EWDPropriete.PROP_CONTENU, send_json);
-                objt.setProp(EWDPropriete.PROP_METHODE, 2);
-                objt.setProp(EWDPropriete.PROP_UTILISATEUR, "WEBSERVICE_USER");
-                objt.setProp(EWDPropriete.PROP_MOTDEPASSE, "WEBSERVICE_PASSWORD");
+                requisicao.setProp(EWDPropriete.PROP_URL, param_end);
+                requisicao.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
+                requisicao.setProp(EWDPropriete.PROP_CONTENU, send_json);
+                requisicao.setProp(EWDPropriete.PROP_METHODE, 2);
+                requisicao.setProp(EWDPropriete.PROP_UTILISATEUR, "WEBSERVICE_USER");
+                requisicao.setProp(EWDPropriete.PROP_MOTDEPASSE, "WEBSERVICE_PASSWORD");
 
-                sess.setValeur(WDAPIHttp.HTTPEnvoie(objt));
+                resposta.setValeur(WDAPIHttp.HTTPEnvoie(requisicao));
 
                 WDAPIVM.changeAlphabet(0);
 
@@ -587,10 +587,10 @@ public class GWDCPCOL_Global_Procedures
 
                     sRetorno.get("Mensagem").setValeur(erro_web);
                 } else {
-                    if (sess.getProp(EWDPropriete.PROP_CONTENU).opDiff("")) {
-                        if (sess.getProp(EWDPropriete.PROP_DESCRIPTIONCODEETAT).opDiff("OK")) {
+                    if (resposta.getProp(EWDPropriete.PROP_CONTENU).opDiff("")) {
+                        if (resposta.getProp(EWDPropriete.PROP_DESCRIPTIONCODEETAT).opDiff("OK")) {
 
-                            sRetorno.setValeur(WDAPIVariant.jsonVersVariant(sess.getProp(EWDPropriete.PROP_CONTENU)));
+                            sRetorno.setValeur(WDAPIVariant.jsonVersVariant(resposta.getProp(EWDPropriete.PROP_CONTENU)));
 
                             send_json.setValeur(WDAPIVariant.variantVersJSON(sRetorno));
 
@@ -602,7 +602,7 @@ public class GWDCPCOL_Global_Procedures
 
                             sRetorno.get("MensagemErro").setValeur("Erro ao consultar dados, tente novamente");
                         } else {
-                            sRetorno.setValeur(WDAPIVariant.jsonVersVariant(sess.getProp(EWDPropriete.PROP_CONTENU)));
+                            sRetorno.setValeur(WDAPIVariant.jsonVersVariant(resposta.getProp(EWDPropriete.PROP_CONTENU)));
                         }
                     } else {
                         sRetorno.get("Status").setValeur("False");

@@ -79,12 +79,12 @@ public class GWDCPCOL_Notificacao extends WDCollProcAndroid {
 		
 		try {
 			WDObjet vDCEMPRESA= null;
-			WDObjet vDCakStringLoginId= null;
+			WDObjet vDCLOGINID= null;
 			WDObjet vMACHINEID= null;
 			WDObjet vMESSAGEERROR= null;
 			
 			vDCEMPRESA= new WDChaineU();
-			vDCakStringLoginId= new WDEntier4();
+			vDCLOGINID= new WDEntier4();
 			vMACHINEID= WDParametre.traiterParametre(pMACHINEID, 1, false, 28);
 			vMESSAGEERROR= WDParametre.traiterParametre(pMESSAGEERROR, 2, false, 16);
 			
@@ -97,7 +97,7 @@ public class GWDCPCOL_Notificacao extends WDCollProcAndroid {
 					p_1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso"), null, true);
 					while( p_1.testParcours() ) {
 						vDCEMPRESA.setValeur(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("empresa"));
-						vDCakStringLoginId.setValeur(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("loginid"));
+						vDCLOGINID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("loginid"));
 					}
 				} finally {
 					if( p_1 != null ) {
@@ -108,7 +108,7 @@ public class GWDCPCOL_Notificacao extends WDCollProcAndroid {
 				// with an empty one the caller's message is shown prefixed by "Backup error: " and
 				// nothing is sent.
 				if( WDAPIChaine.taille(vMACHINEID).opSup(0) ) {
-					WDWSManager.getClientWS("WD_Push_Server", "WD_Push_Server").invoquerMethode("AddAndroidIdentifier", vMACHINEID, vDCEMPRESA, vDCakStringLoginId);
+					WDWSManager.getClientWS("WD_Push_Server", "WD_Push_Server").invoquerMethode("AddAndroidIdentifier", vMACHINEID, vDCEMPRESA, vDCLOGINID);
 					// The web service call reports failure through the error flag rather than by
 					// throwing, so the flag must be checked right after the call.
 					if( WDObjet.ErreurDetectee.getBoolean() )

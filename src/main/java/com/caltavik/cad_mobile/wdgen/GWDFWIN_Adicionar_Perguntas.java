@@ -270,11 +270,11 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 				// stays 0 and the plane still changes.
 				if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_codigo_pergunta"), new WDEntier4(0)).opEgal(true, 0))
 				{
-					IWDParcours truc = null;
+					IWDParcours parcours = null;
 					try
 					{
-						truc = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_codigo_pergunta"), null, true);
-						for (; truc.testParcours();)
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_codigo_pergunta"), null, true);
+						for (; parcours.testParcours();)
 						{
 							// The loop keeps only the last row's expr1. The query is expected to
 							// return a single aggregate row.
@@ -283,9 +283,9 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 					}
 					finally
 					{
-						if (truc != null)
+						if (parcours != null)
 						{
-							truc.finParcours();
+							parcours.finParcours();
 						}
 					}
 					// Example: a maximum of 41 gives 42. An empty result also yields 1, because
@@ -374,20 +374,20 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 				vWD_gnCodigo.setValeur(0);
 				if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_codigo_pergunta"), new WDEntier4(0)).opEgal(true, 0))
 				{
-					IWDParcours truc = null;
+					IWDParcours parcours = null;
 					try
 					{
-						truc = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_codigo_pergunta"), null, true);
-						for (; truc.testParcours();)
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_codigo_pergunta"), null, true);
+						for (; parcours.testParcours();)
 						{
 							vWD_gnCodigo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_max_codigo_pergunta").getRubriqueSansCasseNiAccent("expr1"));
 						}
 					}
 					finally
 					{
-						if (truc != null)
+						if (parcours != null)
 						{
-							truc.finParcours();
+							parcours.finParcours();
 						}
 					}
 					// Same computation as in BTN_Copiar. BTN_Salvar later overwrites gnCodigo with
@@ -1884,20 +1884,20 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 				// A group with no questions starts at 10.
 				if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_sequencia_perg"), new WDEntier4(0), new WDObjet[] {vWD_gCodigosessao}).opEgal(true, 0))
 				{
-					IWDParcours truc = null;
+					IWDParcours parcours = null;
 					try
 					{
-						truc = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_sequencia_perg"), null, true);
-						for (; truc.testParcours();)
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_sequencia_perg"), null, true);
+						for (; parcours.testParcours();)
 						{
 							vWD_gnSequecia.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_max_sequencia_perg").getRubriqueSansCasseNiAccent("expr1"));
 						}
 					}
 					finally
 					{
-						if (truc != null)
+						if (parcours != null)
 						{
-							truc.finParcours();
+							parcours.finParcours();
 						}
 					}
 					// Example: a maximum of 30 gives 40. The step of 10 leaves room to insert
@@ -1906,23 +1906,23 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 				}
 
 				{
-					IWDParcours truc = null;
+					IWDParcours parcours = null;
 					try
 					{
 						// Filters ext0081 on the description shown in the combo and keeps the code
 						// of the last match. If nothing matches, for example while "Selecione..."
 						// is shown, the code stays empty and the form is rejected below.
-						truc = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ext0081"), WDAPIHF.getRubriqueSansCasseNiAccent("check_tipo_resp_desc_check"), mWD_COMBO_Tipo_da_Resposta, 1, true);
-						for (; truc.testParcours();)
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ext0081"), WDAPIHF.getRubriqueSansCasseNiAccent("check_tipo_resp_desc_check"), mWD_COMBO_Tipo_da_Resposta, 1, true);
+						for (; parcours.testParcours();)
 						{
 							vWD_response_tipo_resp.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ext0081").getRubriqueSansCasseNiAccent("check_tipo_resp_cod_check"));
 						}
 					}
 					finally
 					{
-						if (truc != null)
+						if (parcours != null)
 						{
-							truc.finParcours();
+							parcours.finParcours();
 						}
 					}
 				}
@@ -2167,20 +2167,20 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 				vWD_gnSequecia.setValeur(0);
 				if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_sequencia_perg"), new WDEntier4(0), new WDObjet[] {vWD_gCodigosessao}).opEgal(true, 0))
 				{
-					IWDParcours truc = null;
+					IWDParcours parcours = null;
 					try
 					{
-						truc = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_sequencia_perg"), null, true);
-						for (; truc.testParcours();)
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_sequencia_perg"), null, true);
+						for (; parcours.testParcours();)
 						{
 							vWD_gnSequecia.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_max_sequencia_perg").getRubriqueSansCasseNiAccent("expr1"));
 						}
 					}
 					finally
 					{
-						if (truc != null)
+						if (parcours != null)
 						{
-							truc.finParcours();
+							parcours.finParcours();
 						}
 					}
 					// Same next-sequence rule as in BTN_Salvar: the highest sequence plus 10.
@@ -2194,13 +2194,13 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 					// vWD_valido starts as "S", so an empty group takes the question too.
 					WDObjet vWD_valido = new WDChaineU("S");
 					{
-						IWDParcours truc = null;
+						IWDParcours parcours = null;
 						try
 						{
 							if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_valida_pergunta"), new WDEntier4(0), new WDObjet[] {vWD_gCodigosessao}).getBoolean())
 							{
-								truc = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_valida_pergunta"), null, true);
-								for (; truc.testParcours();)
+								parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_valida_pergunta"), null, true);
+								for (; parcours.testParcours();)
 								{
 									// Compares against the ATT_pergunta of the looper's current
 									// row only, not against every checked row.
@@ -2221,9 +2221,9 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 						}
 						finally
 						{
-							if (truc != null)
+							if (parcours != null)
 							{
-								truc.finParcours();
+								parcours.finParcours();
 							}
 						}
 					}
@@ -2320,20 +2320,20 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 				// the loop below, so consecutive copies get sequences max+10, max+20 and so on.
 				if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_sequencia_perg"), new WDEntier4(0), new WDObjet[] {vWD_gCodigosessao}).opEgal(true, 0))
 				{
-					IWDParcours truc = null;
+					IWDParcours parcours = null;
 					try
 					{
-						truc = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_sequencia_perg"), null, true);
-						for (; truc.testParcours();)
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_max_sequencia_perg"), null, true);
+						for (; parcours.testParcours();)
 						{
 							vWD_gnSequecia.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_max_sequencia_perg").getRubriqueSansCasseNiAccent("expr1"));
 						}
 					}
 					finally
 					{
-						if (truc != null)
+						if (parcours != null)
 						{
-							truc.finParcours();
+							parcours.finParcours();
 						}
 					}
 				}
@@ -2353,15 +2353,15 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 							vWD_gnSequecia.setValeur(vWD_gnSequecia.opPlus(10));
 							WDObjet vWD_valido = new WDChaineU("S");
 							{
-								IWDParcours truc = null;
+								IWDParcours parcours = null;
 								try
 								{
 									// The validation query is rerun for every checked row. When it
 									// returns no rows, vWD_valido stays "S" and the row is inserted.
 									if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_valida_pergunta"), new WDEntier4(0), new WDObjet[] {vWD_gCodigosessao}).getBoolean())
 									{
-										truc = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_valida_pergunta"), null, true);
-										for (; truc.testParcours();)
+										parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_valida_pergunta"), null, true);
+										for (; parcours.testParcours();)
 										{
 											if(mWD_LOOP_Sessoes.get(vWD_inspecao).get("ATT_pergunta").opEgal(WDAPIHF.getFichierSansCasseNiAccent("qry_valida_pergunta").getRubriqueSansCasseNiAccent("check_perg_nome_perg"), 0))
 											{
@@ -2384,9 +2384,9 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 								}
 								finally
 								{
-									if (truc != null)
+									if (parcours != null)
 									{
-										truc.finParcours();
+										parcours.finParcours();
 									}
 								}
 							}
@@ -2769,11 +2769,11 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Sessoes);
 			if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_carrega_perguntas_sessoes_check_lists"), new WDEntier4(0), new WDObjet[] {vWD_gnCheck}).opEgal(true, 0))
 			{
-				IWDParcours truc = null;
+				IWDParcours parcours = null;
 				try
 				{
-					truc = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_carrega_perguntas_sessoes_check_lists"), null, true);
-					for (; truc.testParcours();)
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_carrega_perguntas_sessoes_check_lists"), null, true);
+					for (; parcours.testParcours();)
 					{
 						// Only questions from the other sessions are listed
 						if(vWD_gCodigosessao.opDiff(WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_perguntas_sessoes_check_lists").getRubriqueSansCasseNiAccent("check_sessao_cod_sessao")))
@@ -2802,9 +2802,9 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 				}
 				finally
 				{
-					if (truc != null)
+					if (parcours != null)
 					{
-						truc.finParcours();
+						parcours.finParcours();
 					}
 				}
 			}
@@ -2830,11 +2830,11 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 		{
 			if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_tipo_resp"), new WDEntier4(0)).opEgal(true, 0))
 			{
-				IWDParcours truc = null;
+				IWDParcours parcours = null;
 				try
 				{
-					truc = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_tipo_resp"), null, true);
-					for (; truc.testParcours();)
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_tipo_resp"), null, true);
+					for (; parcours.testParcours();)
 					{
 						// Only the description is stored in the combo. BTN_Salvar maps it back to
 						// a code by looking the description up in ext0081, so two types with the
@@ -2844,9 +2844,9 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 				}
 				finally
 				{
-					if (truc != null)
+					if (parcours != null)
 					{
-						truc.finParcours();
+						parcours.finParcours();
 					}
 				}
 			}

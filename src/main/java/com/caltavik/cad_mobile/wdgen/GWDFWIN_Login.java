@@ -935,7 +935,7 @@ public class GWDFWIN_Login extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet objet_1 = new WDBooleen();
+			WDObjet bOk = new WDBooleen();
 
 			try {
 				// Download the application update and save it to the storage card
@@ -944,49 +944,49 @@ public class GWDFWIN_Login extends WDFenetre
 				mWD_STC_Tela.setProp(EWDPropriete.PROP_VISIBLE, true);
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 4);
 
-				objet_1.setValeur(WDAPIHttp.HTTPRequete("https://updates.example/wp-content/uploads/atualizacao/CADmobile.apk"));
+				bOk.setValeur(WDAPIHttp.HTTPRequete("https://updates.example/wp-content/uploads/atualizacao/CADmobile.apk"));
 
-				if (objet_1.opEgal(true, 0)) {
-					WDObjet objet_2 = new WDBuffer();
+				if (bOk.opEgal(true, 0)) {
+					WDObjet conteudo = new WDBuffer();
 
-					objet_2.setValeur(WDAPIHttp.HTTPDonneResultat());
+					conteudo.setValeur(WDAPIHttp.HTTPDonneResultat());
 
-					WDObjet objet_3 = new WDChaineU();
+					WDObjet caminho = new WDChaineU();
 
-					WDObjet objet_4 = new WDChaineU();
+					WDObjet naPastaDownload = new WDChaineU();
 
-					objet_3.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString()));
+					caminho.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString()));
 
 					if (WDAPIFichier.fRepertoireExiste("/mnt/sdcard/Download/").opEgal(false, 0)) {
-						objet_4.setValeur("N");
+						naPastaDownload.setValeur("N");
 
-						objet_3.setValeur(WDAPIFichier.fRepCree(objet_3.opPlus("CAD Mobile/").getString()));
+						caminho.setValeur(WDAPIFichier.fRepCree(caminho.opPlus("CAD Mobile/").getString()));
 
-						objet_3.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString())).opPlus("CAD Mobile/CADmobile.apk"));
+						caminho.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString())).opPlus("CAD Mobile/CADmobile.apk"));
 					}
 					else {
-						objet_4.setValeur("S");
+						naPastaDownload.setValeur("S");
 
-						objet_3.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString())).opPlus("Download/CADmobile.apk"));
+						caminho.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString())).opPlus("Download/CADmobile.apk"));
 					}
 
-					objet_1.setValeur(WDAPIFichier.fSauveBuffer(objet_3.getString(), objet_2));
+					bOk.setValeur(WDAPIFichier.fSauveBuffer(caminho.getString(), conteudo));
 
-					WDObjet objet_5 = new WDBooleen();
+					WDObjet bExiste = new WDBooleen();
 
-					objet_5.setValeur(WDAPIFichier.fFichierExiste(objet_3.getString()));
+					bExiste.setValeur(WDAPIFichier.fFichierExiste(caminho.getString()));
 
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 0);
 
-					if (objet_1.opEgal(true, 0) & objet_5.opEgal(true, 0)) {
-						if (objet_4.opEgal("S", 0)) {
+					if (bOk.opEgal(true, 0) & bExiste.opEgal(true, 0)) {
+						if (naPastaDownload.opEgal("S", 0)) {
 							WDAPIDialogue.info("Atualização do aplicativo está disponível na pasta Download.");
 						}
 						else {
 							WDAPIDialogue.info("Atualização do aplicativo está disponível na pasta CAD Mobile.");
 						}
 
-						WDAPIDiversSTD.lanceAppliAssociee(objet_3.getString());
+						WDAPIDiversSTD.lanceAppliAssociee(caminho.getString());
 					}
 					else {
 						WDAPIDivers.navigateurLanceAppli("https://updates.example/wp-content/uploads/atualizacao/CADmobile.apk");

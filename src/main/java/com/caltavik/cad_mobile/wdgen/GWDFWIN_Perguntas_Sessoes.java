@@ -198,22 +198,22 @@ public class GWDFWIN_Perguntas_Sessoes extends WDFenetre {
 							mWD_LOOP_Perguntas.get(vWD_vnlinha).get("ATT_SEQUENCIA").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_perguntas_sessoes").getRubriqueSansCasseNiAccent("check_perg_seq_perg"));
 							WDObjet vWD_vltitle=new WDChaineU();
 							vWD_vltitle.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_perguntas_sessoes").getRubriqueSansCasseNiAccent("check_perg_nome_perg"));
-							WDObjet vWD_loldptr=new WDEntier4();
-							vWD_loldptr.setValeur(WDAPIDivers.texteHauteur(mWD_LOOP_Perguntas.mWD_STC_Nome,vWD_vltitle.getString(),1));
-							vWD_loldptr.setValeur(vWD_loldptr);
+							WDObjet vWD_lnaltura_pergunta=new WDEntier4();
+							vWD_lnaltura_pergunta.setValeur(WDAPIDivers.texteHauteur(mWD_LOOP_Perguntas.mWD_STC_Nome,vWD_vltitle.getString(),1));
+							vWD_lnaltura_pergunta.setValeur(vWD_lnaltura_pergunta);
 							// A row is at least as tall as the default height that was measured
 							// when the window opened. Example: a default of 40 and a text height
 							// of 18 give 18 + 30 = 48, which is more than 40, so the row becomes
 							// 48. A text height of 8 gives 38, so the row stays at 40.
-							if((vWD_loldptr.opPlus(30)).opSup(vWD_gnTamanho))
+							if((vWD_lnaltura_pergunta.opPlus(30)).opSup(vWD_gnTamanho))
 							{
-								mWD_LOOP_Perguntas.get(vWD_vnlinha).setProp(EWDPropriete.PROP_HAUTEUR,vWD_loldptr.opPlus(30));
+								mWD_LOOP_Perguntas.get(vWD_vnlinha).setProp(EWDPropriete.PROP_HAUTEUR,vWD_lnaltura_pergunta.opPlus(30));
 							}
 							else
 							{
 								mWD_LOOP_Perguntas.get(vWD_vnlinha).setProp(EWDPropriete.PROP_HAUTEUR,vWD_gnTamanho);
 							}
-							mWD_LOOP_Perguntas.get(vWD_vnlinha).get("STC_Nome").setProp(EWDPropriete.PROP_HAUTEUR,vWD_loldptr);
+							mWD_LOOP_Perguntas.get(vWD_vnlinha).get("STC_Nome").setProp(EWDPropriete.PROP_HAUTEUR,vWD_lnaltura_pergunta);
 							mWD_LOOP_Perguntas.get(vWD_vnlinha).get("ATT_DESCRICAO_PERGUNTA").setValeur(vWD_vltitle);
 							mWD_LOOP_Perguntas.get(vWD_vnlinha).get("STC_Resposta").setProp(EWDPropriete.PROP_VISIBLE,false);
 							{
@@ -259,7 +259,7 @@ public class GWDFWIN_Perguntas_Sessoes extends WDFenetre {
 														// of 40, a question 20 high and an answer 45 high
 														// give 75, so the row is set to 75. An answer 5 high
 														// gives 35, so the row keeps its earlier height.
-														if(((vWD_lnaltura_resposta.opPlus(30)).opSup(vWD_gnTamanho))&&vWD_lnaltura_resposta.opPlus(30).opSup(vWD_loldptr.opPlus(30)))
+														if(((vWD_lnaltura_resposta.opPlus(30)).opSup(vWD_gnTamanho))&&vWD_lnaltura_resposta.opPlus(30).opSup(vWD_lnaltura_pergunta.opPlus(30)))
 														{
 															mWD_LOOP_Perguntas.get(vWD_vnlinha).setProp(EWDPropriete.PROP_HAUTEUR,vWD_lnaltura_resposta.opPlus(30));
 														}
@@ -429,18 +429,18 @@ public class GWDFWIN_Perguntas_Sessoes extends WDFenetre {
 							mWD_LOOP_Perguntas.get(vWD_vnlinha).get("ATT_SEQUENCIA").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_perguntas_sessoes_check_lists_linha").getRubriqueSansCasseNiAccent("check_perg_seq_perg"));
 							WDObjet vWD_vltitle=new WDChaineU();
 							vWD_vltitle.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_perguntas_sessoes_check_lists_linha").getRubriqueSansCasseNiAccent("check_perg_nome_perg"));
-							WDObjet vWD_loldptr=new WDEntier4();
-							vWD_loldptr.setValeur(WDAPIDivers.texteHauteur(mWD_LOOP_Perguntas.mWD_STC_Nome,vWD_vltitle.getString(),1));
-							vWD_loldptr.setValeur(vWD_loldptr);
-							if((vWD_loldptr.opPlus(30)).opSup(vWD_gnTamanho))
+							WDObjet vWD_lnaltura_pergunta=new WDEntier4();
+							vWD_lnaltura_pergunta.setValeur(WDAPIDivers.texteHauteur(mWD_LOOP_Perguntas.mWD_STC_Nome,vWD_vltitle.getString(),1));
+							vWD_lnaltura_pergunta.setValeur(vWD_lnaltura_pergunta);
+							if((vWD_lnaltura_pergunta.opPlus(30)).opSup(vWD_gnTamanho))
 							{
-								mWD_LOOP_Perguntas.get(vWD_vnlinha).setProp(EWDPropriete.PROP_HAUTEUR,vWD_loldptr.opPlus(30));
+								mWD_LOOP_Perguntas.get(vWD_vnlinha).setProp(EWDPropriete.PROP_HAUTEUR,vWD_lnaltura_pergunta.opPlus(30));
 							}
 							else
 							{
 								mWD_LOOP_Perguntas.get(vWD_vnlinha).setProp(EWDPropriete.PROP_HAUTEUR,vWD_gnTamanho);
 							}
-							mWD_LOOP_Perguntas.get(vWD_vnlinha).get("STC_Nome").setProp(EWDPropriete.PROP_HAUTEUR,vWD_loldptr);
+							mWD_LOOP_Perguntas.get(vWD_vnlinha).get("STC_Nome").setProp(EWDPropriete.PROP_HAUTEUR,vWD_lnaltura_pergunta);
 							mWD_LOOP_Perguntas.get(vWD_vnlinha).get("ATT_DESCRICAO_PERGUNTA").setValeur(vWD_vltitle);
 							mWD_LOOP_Perguntas.get(vWD_vnlinha).get("STC_Resposta").setProp(EWDPropriete.PROP_VISIBLE,false);
 							if(WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_perguntas_sessoes_check_lists_linha").getRubriqueSansCasseNiAccent("check_tipo_resp_dados_bd_check").opEgal(1,0))
@@ -457,7 +457,7 @@ public class GWDFWIN_Perguntas_Sessoes extends WDFenetre {
 									WDObjet vWD_lnaltura_resposta=new WDEntier4();
 									vWD_lnaltura_resposta.setValeur(WDAPIDivers.texteHauteur(mWD_LOOP_Perguntas.mWD_STC_Resposta,vWD_vltitle.getString(),1));
 									vWD_lnaltura_resposta.setValeur(vWD_lnaltura_resposta);
-									if(((vWD_lnaltura_resposta.opPlus(30)).opSup(vWD_gnTamanho))&&vWD_lnaltura_resposta.opPlus(30).opSup(vWD_loldptr.opPlus(30)))
+									if(((vWD_lnaltura_resposta.opPlus(30)).opSup(vWD_gnTamanho))&&vWD_lnaltura_resposta.opPlus(30).opSup(vWD_lnaltura_pergunta.opPlus(30)))
 									{
 										mWD_LOOP_Perguntas.get(vWD_vnlinha).setProp(EWDPropriete.PROP_HAUTEUR,vWD_lnaltura_resposta.opPlus(30));
 									}
@@ -533,9 +533,9 @@ public class GWDFWIN_Perguntas_Sessoes extends WDFenetre {
 		initExecProcLocale("Abre_Pergunta");
 		try
 		{
-			WDObjet vWD_loldptr=new WDChaineU();
-			vWD_loldptr.setValeur(mWD_LOOP_Perguntas.get(vWD_gnlinha).get("ATT_CODIGO"));
-			WDAPIFenetre.ouvreFille(GWDPCAD_Mobile.getInstance().mWD_WIN_Resposta_Pergunta_Sequencia ,new WDObjet[] {vWD_gnInspecao,vWD_gsBarras,vWD_gnCheck,vWD_gnSessao,vWD_loldptr,vWD_gsTipo});
+			WDObjet vWD_lnaltura_pergunta=new WDChaineU();
+			vWD_lnaltura_pergunta.setValeur(mWD_LOOP_Perguntas.get(vWD_gnlinha).get("ATT_CODIGO"));
+			WDAPIFenetre.ouvreFille(GWDPCAD_Mobile.getInstance().mWD_WIN_Resposta_Pergunta_Sequencia ,new WDObjet[] {vWD_gnInspecao,vWD_gsBarras,vWD_gnCheck,vWD_gnSessao,vWD_lnaltura_pergunta,vWD_gsTipo});
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
@@ -1758,9 +1758,9 @@ public class GWDFWIN_Perguntas_Sessoes extends WDFenetre {
 					if(mWD_LOOP_Perguntas.get(vWD_vn).get("STC_Falta_Responder").getProp(EWDPropriete.PROP_VISIBLE).opEgal(true,0))
 					{
 						vWD_gnlinha.setValeur(vWD_vn);
-						WDObjet vWD_loldptr=new WDChaineU();
-						vWD_loldptr.setValeur(mWD_LOOP_Perguntas.get(vWD_gnlinha).get("ATT_CODIGO"));
-						WDAPIFenetre.ouvreFille(GWDPCAD_Mobile.getInstance().mWD_WIN_Resposta_Pergunta_Sequencia ,new WDObjet[] {vWD_gnInspecao,vWD_gsBarras,vWD_gnCheck,vWD_gnSessao,vWD_loldptr,vWD_gsTipo});
+						WDObjet vWD_lnaltura_pergunta=new WDChaineU();
+						vWD_lnaltura_pergunta.setValeur(mWD_LOOP_Perguntas.get(vWD_gnlinha).get("ATT_CODIGO"));
+						WDAPIFenetre.ouvreFille(GWDPCAD_Mobile.getInstance().mWD_WIN_Resposta_Pergunta_Sequencia ,new WDObjet[] {vWD_gnInspecao,vWD_gsBarras,vWD_gnCheck,vWD_gnSessao,vWD_lnaltura_pergunta,vWD_gsTipo});
 						return;
 					}
 					else
@@ -1768,9 +1768,9 @@ public class GWDFWIN_Perguntas_Sessoes extends WDFenetre {
 						if(vWD_vn.opEgal(vWD_vnqtde,0))
 						{
 							vWD_gnlinha.setValeur(1);
-							WDObjet vWD_loldptr=new WDChaineU();
-							vWD_loldptr.setValeur(mWD_LOOP_Perguntas.get(vWD_gnlinha).get("ATT_CODIGO"));
-							WDAPIFenetre.ouvreFille(GWDPCAD_Mobile.getInstance().mWD_WIN_Resposta_Pergunta_Sequencia ,new WDObjet[] {vWD_gnInspecao,vWD_gsBarras,vWD_gnCheck,vWD_gnSessao,vWD_loldptr,vWD_gsTipo});
+							WDObjet vWD_lnaltura_pergunta=new WDChaineU();
+							vWD_lnaltura_pergunta.setValeur(mWD_LOOP_Perguntas.get(vWD_gnlinha).get("ATT_CODIGO"));
+							WDAPIFenetre.ouvreFille(GWDPCAD_Mobile.getInstance().mWD_WIN_Resposta_Pergunta_Sequencia ,new WDObjet[] {vWD_gnInspecao,vWD_gsBarras,vWD_gnCheck,vWD_gnSessao,vWD_lnaltura_pergunta,vWD_gsTipo});
 							return;
 						}
 					}

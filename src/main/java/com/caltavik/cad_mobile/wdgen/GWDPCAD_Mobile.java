@@ -1513,8 +1513,8 @@ try
     WDAPINotificationPush.notifPushProcedure(new WDChaineU("COL_Notificacao.ReceivePushNotif"));
    }
   }
- catch(WDErreurNonFatale | WDException b_)
-    {b_.catch_GEN();
+ catch(WDErreurNonFatale | WDException e)
+    {e.catch_GEN();
     }
 }
 
