@@ -102,14 +102,12 @@ public class GWDFWIN_Listagem_Fotos_Resposta extends WDFenetre
 				// Seeds the random generator before drawing the six letters of the file name
 				// suffix.
 				WDAPIDiversSTD.initHasard();
-				DLuc_01:
 				for (int i = 1; (i <= 6); ++i)
 				{
 					WDObjet vWD_CodigoAscii = new WDEntier4();
 					// Draws a code from 65 to 122, the ASCII range 'A' to 'z'.
 					vWD_CodigoAscii.setValeur(WDAPIDiversSTD.hasard(65, 122));
 					// Skips the punctuation between 'Z' and 'a'
-					DLuc_02:
 					while ((vWD_CodigoAscii.opDans(new WDEntier4(91), false, new WDEntier4(96), false)))
 					{
 						vWD_CodigoAscii.setValeur(WDAPIDiversSTD.hasard(65, 122));
@@ -134,7 +132,6 @@ public class GWDFWIN_Listagem_Fotos_Resposta extends WDFenetre
 					{
 						pc_0 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_select_existe_foto"), null, true);
 						// If the query returns several rows, only the last one's expr1 is kept.
-						DLuc_03:
 						while (pc_0.testParcours())
 						{
 							vWD_Existe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_select_existe_foto").getRubriqueSansCasseNiAccent("expr1"));
@@ -1386,7 +1383,6 @@ public class GWDFWIN_Listagem_Fotos_Resposta extends WDFenetre
 				WDObjet i = new WDEntier4(1);
 				// The bound is read again on every pass, so the loop follows the looper's current
 				// row count.
-				DLuc_01:
 				for (; (i.opInfEgal(WDAPIZoneRepetee.zoneRepeteeOccurrence(this.mWD_LOOP_Fotos))); i.opInc())
 				{
 					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_salvar_foto_ext0105_update_legenda"), new WDEntier4(0), this.mWD_LOOP_Fotos.get(i).get("ATT_Legenda"), GWDPCAD_Mobile.getInstance().vWD_gnAN_EMPRESA, this.vWD_gnInspecao, this.vWD_gsBarras, this.vWD_gnCheck, this.vWD_gnSessao, this.vWD_gnPergunta, this.vWD_gnResposta, this.mWD_LOOP_Fotos.get(i).get("ATT_Sequencia"));
@@ -1415,7 +1411,6 @@ public class GWDFWIN_Listagem_Fotos_Resposta extends WDFenetre
 				try
 				{
 					pc_0 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_carrega_perguntas_sessoes_check_lists_linha"), null, true);
-					DLuc_01:
 					while (pc_0.testParcours())
 					{
 						WDObjet vWD_Linha = new WDEntier4();
@@ -1460,7 +1455,6 @@ public class GWDFWIN_Listagem_Fotos_Resposta extends WDFenetre
 				try
 				{
 					pc_1 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_carrega_perguntas_sessoes_check_lists_ext0105"), null, true);
-					DLuc_02:
 					while (pc_1.testParcours())
 					{
 						WDObjet vWD_Linha = new WDEntier4();
@@ -1819,7 +1813,6 @@ public class GWDFWIN_Listagem_Fotos_Resposta extends WDFenetre
 				// Reads rotaciona_imagem from every login_de_acesso record; the last record read
 				// decides whether new photos are rotated.
 				pcrs = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso"), null, true);
-				DLuc_01:
 				while (pcrs.testParcours())
 				{
 					this.vWD_gsRotaciona.setValeur(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("rotaciona_imagem"));
