@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -80,15 +79,12 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 	 */
 	public static void init()
 	{
-		final GWDCPCOL_Enviar_Dados t_WDPROCCOLLECTION = ms_instance;
-		
-	
-		t_WDPROCCOLLECTION.initDeclarationCollection();
+		ms_instance.initDeclarationCollection();
 
 		try
 		{
-			t_WDPROCCOLLECTION.declarerVariableGlobale("sRandom", vWD_sRandom = new WDChaineU());
-			t_WDPROCCOLLECTION.declarerVariableGlobale("gsVideo", vWD_gsVideo = new WDChaineU());
+			ms_instance.declarerVariableGlobale("sRandom", vWD_sRandom = new WDChaineU());
+			ms_instance.declarerVariableGlobale("gsVideo", vWD_gsVideo = new WDChaineU());
 		}
 		catch (WDErreurNonFatale err)
 		{
@@ -107,10 +103,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 
 	public static void term()
 	{
-		final GWDCPCOL_Enviar_Dados t_WDPROCCOLLECTION = ms_instance;
-		
-	
-		t_WDPROCCOLLECTION.initTerminaisonCollection();
+		ms_instance.initTerminaisonCollection();
 
 		 
 		
@@ -320,9 +313,8 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 		{
 			// Errors are handled here and the procedure returns the handler's return value instead
 			// of "S" or "N".
-			b_2 e = err;
-			e.catch_GEN();
-			return e.getValeurRetour();
+			err.catch_GEN();
+			return err.getValeurRetour();
 		}
 		finally
 		{
@@ -749,9 +741,8 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
         } catch (WDErreurNonFatale|WDException e) {
             // Errors raised by the runtime are handled by catch_GEN, and its return value becomes
             // this procedure's result instead of "S" or "N".
-            b_2 erreur = e;
-            erreur.catch_GEN();
-            return erreur.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
         } finally {
             // This call always runs, even on return or error, and closes the execution opened by
             // initExecProcGlobale at the start.
@@ -1055,8 +1046,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 							{
 								WDAPIFenetre.titreSuivant("");
 								WDAPIDialogue.info(vWL_VALIDA_ENVIO.getString());
-								WDObjet retourFinProcedure=new WDChaineU("N");
-								return retourFinProcedure;
+								return new WDChaineU("N");
 							}
 							vWD_INDICE.opInc();
 						}
@@ -1065,8 +1055,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 				}
 				// "S" is returned both when every record succeeds and when there was nothing to
 				// send.
-				WDObjet retourFinProcedure=new WDChaineU("S");
-				return retourFinProcedure;
+				return new WDChaineU("S");
 			}
 			catch (final WDErreurNonFatale | WDException err)
 			{
@@ -1502,8 +1491,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 
 	static public void fWD_codigo_De_Foto()
 	{
-		GWDCPCOL_Enviar_Dados c_oExecProcGlobale = ms_instance;
-		c_oExecProcGlobale.initExecProcGlobale("Codigo_De_Foto");
+		ms_instance.initExecProcGlobale("Codigo_De_Foto");
 		try
 		{
 			WDObjet vWD_locSRandom = new WDChaineU();
@@ -1540,7 +1528,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 		}
 		finally
 		{
-			c_oExecProcGlobale.finExecProcGlobale();
+			ms_instance.finExecProcGlobale();
 		}
 	}
 
@@ -1549,10 +1537,9 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 	// Returns "N" when the web service reports an error, otherwise "S".
 	static public WDObjet fWD_envio_de_Dados_Base_ext0089(WDObjet p_vWD_TbIdCodEmp, WDObjet p_vWD_TbCod)
 	{
-		GWDCPCOL_Enviar_Dados c_oExecProcGlobale = ms_instance;
 		try
 		{
-			c_oExecProcGlobale.initExecProcGlobale("Envio_de_Dados_Base_ext0089");
+			ms_instance.initExecProcGlobale("Envio_de_Dados_Base_ext0089");
 			try
 			{
 				WDObjet vWD_TotalDelete = new WDEntier4();
@@ -1645,28 +1632,25 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 							{
 								WDAPIFenetre.titreSuivant("");
 								WDAPIDialogue.info("Erro ao salvar as conformidades");
-								WDObjet valeurRetour = new WDChaineU("N");
-								return valeurRetour;
+								return new WDChaineU("N");
 							}
 						}
 					}
 				}
 				// "S" is also returned when the first query does not run, because that branch is
 				// skipped without a message.
-				WDObjet valeurRetour2 = new WDChaineU("S");
-				return valeurRetour2;
+				return new WDChaineU("S");
 			}
 			catch(WDErreurNonFatale | WDException exception)
 			{
-				b_2 erreur = exception;
-				erreur.catch_GEN();
+				exception.catch_GEN();
 				// On a caught error the result is the value the error object provides, not "S" or
 				// "N".
-				return erreur.getValeurRetour();
+				return exception.getValeurRetour();
 			}
 			finally
 			{
-				c_oExecProcGlobale.finExecProcGlobale();
+				ms_instance.finExecProcGlobale();
 			}
 		}
 		catch(Throwable undeclared$)
@@ -2121,9 +2105,8 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 		} catch(WDErreurNonFatale | WDException pErreur) {
 			// Non-fatal WinDev errors are handled by the error object. The procedure then returns
 			// that object's return value instead of "S" or "N".
-			b_2 erreur = pErreur;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			pErreur.catch_GEN();
+			return pErreur.getValeurRetour();
 		}
 		} finally {
 			// Always ends the global procedure context opened at entry, whether the method returns
@@ -2457,9 +2440,8 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
         return new WDChaineU("S");
       }
       catch (WDErreurNonFatale | WDException err) {
-        b_2 erro = err;
-        erro.catch_GEN();
-        return erro.getValeurRetour();
+        err.catch_GEN();
+        return err.getValeurRetour();
       }
       finally
       {
@@ -2584,8 +2566,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
           }
         }
         catch (WDErreurNonFatale | WDException err) {
-          b_2 erro = err;
-          erro.catch_GEN();
+          err.catch_GEN();
         }
       }
       finally
@@ -2672,9 +2653,8 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
          } catch (WDErreurNonFatale | WDException erreur) {
             // Non-fatal and fatal errors go through the same handler, and its return value
             // replaces "S" or "N".
-            b_2 erreurGen = erreur;
-            erreurGen.catch_GEN();
-            return erreurGen.getValeurRetour();
+            erreur.catch_GEN();
+            return erreur.getValeurRetour();
          }
       } finally {
          // Runs on every exit, including the early "N" return and the error path.
@@ -2770,8 +2750,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 
                // A batch of fewer than 100 records means nothing is left to send
                if(quantidade.opInf(100)) {
-                  WDObjet resultado = new WDChaineU("S");
-                  return resultado;
+                  return new WDChaineU("S");
                }
 
                // The offset moves by a full page even if records in it were rejected or the whole
@@ -2779,9 +2758,8 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
                inicio.setValeur(inicio.opPlus(quantidade));
             }
          } catch (WDErreurNonFatale | WDException erreur) {
-            b_2 erreurGen = erreur;
-            erreurGen.catch_GEN();
-            return erreurGen.getValeurRetour();
+            erreur.catch_GEN();
+            return erreur.getValeurRetour();
          } finally {
             finExecProcGlobale();
          }
