@@ -2598,7 +2598,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
                IWDParcours parcours = null;
 
                try {
-                  parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_data_hora_ultima_atualizacao"), (WDObjet)null, true);
+                  parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_data_hora_ultima_atualizacao"), null, true);
 
                   // If the query returns several rows, each one overwrites the last, so the value
                   // kept is the last row read; with no rows the string stays empty.
@@ -2690,7 +2690,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
                   IWDParcours parcours = null;
 
                   try {
-                     parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_envio_novo_prospeccao"), (WDObjet)null, true);
+                     parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_envio_novo_prospeccao"), null, true);
 
                      while(parcours.testParcours()) {
                         // The count is incremented before use, so entries are numbered from 1,
