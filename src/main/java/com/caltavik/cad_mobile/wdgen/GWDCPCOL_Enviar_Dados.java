@@ -227,42 +227,42 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 		
 		try
 		{
-			WDObjet vWD_DataHora_Atualizaçãoww = new WDChaineU();
+			WDObjet vWD_DataHora_Atualizacao = new WDChaineU();
 			WDObjet vWD_jWebService = new WDVariant();
 			WDObjet vWD_jWebServiceRetorno = new WDVariant();
 			
 			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_data_hora_ultima_atualizacao"), new WDEntier4(0), new WDObjet[] {new WDChaineU("ext0065")}).getBoolean())
 			{
-				IWDParcours vWD_Paraaa = null;
+				IWDParcours vWD_Para = null;
 				try
 				{
-					vWD_Paraaa = WDParcoursFichier.pourTout( WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_data_hora_ultima_atualizacao"), null, true );
-					while ( vWD_Paraaa.testParcours() )
+					vWD_Para = WDParcoursFichier.pourTout( WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_data_hora_ultima_atualizacao"), null, true );
+					while ( vWD_Para.testParcours() )
 					{
 						// The last row read wins, so the query order decides which timestamp is
 						// used.
-						vWD_DataHora_Atualizaçãoww.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_busca_data_hora_ultima_atualizacao").getRubriqueSansCasseNiAccent("data_hora_atualizacao"));
+						vWD_DataHora_Atualizacao.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_busca_data_hora_ultima_atualizacao").getRubriqueSansCasseNiAccent("data_hora_atualizacao"));
 						
 					}
 				}
 				finally
 				{
-					if (vWD_Paraaa != null)
+					if (vWD_Para != null)
 					{
-						vWD_Paraaa.finParcours();
+						vWD_Para.finParcours();
 					}
 					
 				}
 			}
 			
 			// No previous update: request everything
-			if (vWD_DataHora_Atualizaçãoww.opEgal("", 0))
+			if (vWD_DataHora_Atualizacao.opEgal("", 0))
 			{
 				// Fourteen zeros: an all-zero timestamp of the same width as a stored one.
-				vWD_DataHora_Atualizaçãoww.setValeur("00000000000000");
+				vWD_DataHora_Atualizacao.setValeur("00000000000000");
 			}
 			
-			vWD_jWebService.get("Data").setValeur(vWD_DataHora_Atualizaçãoww);
+			vWD_jWebService.get("Data").setValeur(vWD_DataHora_Atualizacao);
 			vWD_jWebService.get("Tabela").setValeur("Verifica_Barras");
 			vWD_jWebService.get("Tipo_Insp").setValeur("C");
 											
@@ -274,16 +274,16 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 			// Any Status other than the string "True", including a missing one, counts as failure.
 			if (vWD_jWebServiceRetorno.get("Status").opEgal("True", 0))
 			{
-				WDObjet vWD_Totalww = new WDEntier4();
-				vWD_Totalww.setValeur(vWD_jWebServiceRetorno.get("Total_Registros"));
+				WDObjet vWD_Total = new WDEntier4();
+				vWD_Total.setValeur(vWD_jWebServiceRetorno.get("Total_Registros"));
 				WDObjet vWD_X = new WDEntier4(1);
 				// Rows are indexed from 1 up to Total_Registros inclusive. For example, a total of
 				// 3 applies rows 1, 2 and 3, and a total of 0 applies none while still returning
 				// "S".
-				while (vWD_X.opInfEgal(vWD_Totalww))
+				while (vWD_X.opInfEgal(vWD_Total))
 				{
 					
-					WDAPIFenetre.titreSuivant(new WDChaineU("Atualizando Codigo de Barras ").opPlus(vWD_X).opPlus(" de ").opPlus(vWD_Totalww).getString());
+					WDAPIFenetre.titreSuivant(new WDChaineU("Atualizando Codigo de Barras ").opPlus(vWD_X).opPlus(" de ").opPlus(vWD_Total).getString());
 				
 					
 				    // The same barcode and APK_EQP_CRIADO pair is applied to four targets in turn,
