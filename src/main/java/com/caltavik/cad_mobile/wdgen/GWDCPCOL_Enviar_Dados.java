@@ -661,22 +661,22 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 
     public static WDObjet fWD_verifica_Numero_Inspecao() {
         ms_instance.initExecProcGlobale("Verifica_Numero_Inspecao");
-        WDObjet wUUsData = null;
-        WDObjet wLnJSon = null;
-        WDObjet wLnResposta = null;
+        WDObjet vWD_DataHora_Atualizacao = null;
+        WDObjet vWD_jWebService = null;
+        WDObjet vWD_jWebServiceRetorno = null;
         try {
-            wUUsData = new WDChaineU();
-            wLnJSon = new WDVariant();
-            wLnResposta = new WDVariant();
+            vWD_DataHora_Atualizacao = new WDChaineU();
+            vWD_jWebService = new WDVariant();
+            vWD_jWebServiceRetorno = new WDVariant();
 
             // The date is read only if this query runs successfully. If it fails or returns no
-            // row, wUUsData stays empty and the zero fallback below applies.
+            // row, vWD_DataHora_Atualizacao stays empty and the zero fallback below applies.
             if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_data_hora_ultima_atualizacao"), new WDEntier4(0), new WDObjet[]{new WDChaineU("ext0064")}).getBoolean()) {
                 IWDParcours parcours0 = null;
                 try {
                     parcours0 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_data_hora_ultima_atualizacao"), null, true);
                     while (parcours0.testParcours()) {
-                        wUUsData.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_busca_data_hora_ultima_atualizacao").getRubriqueSansCasseNiAccent("data_hora_atualizacao"));
+                        vWD_DataHora_Atualizacao.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_busca_data_hora_ultima_atualizacao").getRubriqueSansCasseNiAccent("data_hora_atualizacao"));
                     }
                 } finally {
                     if (parcours0 != null) {
@@ -685,53 +685,53 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
                 }
             }
 
-            if (wUUsData.opEgal("", 0)) {
+            if (vWD_DataHora_Atualizacao.opEgal("", 0)) {
                 // An empty date from the local query is replaced with fourteen zero digits, so the
                 // server always receives a 14-character value.
-                wUUsData.setValeur("00000000000000");
+                vWD_DataHora_Atualizacao.setValeur("00000000000000");
             }
-            wLnJSon.get("Data").setValeur(wUUsData);
-            wLnJSon.get("Tabela").setValeur("Verifica_Inspecao");
-            wLnJSon.get("Tipo_Insp").setValeur("C");
+            vWD_jWebService.get("Data").setValeur(vWD_DataHora_Atualizacao);
+            vWD_jWebService.get("Tabela").setValeur("Verifica_Inspecao");
+            vWD_jWebService.get("Tipo_Insp").setValeur("C");
 
             GWDPCAD_Mobile.getInstance();
-            wLnResposta.setValeur(GWDCPCOL_Global_Procedures.fWD_conexao_WebService_Busca(GWDPCAD_Mobile.vWD_gsWEBSERVICE.opPlus("Atualiza_Base_Check"), wLnJSon));
+            vWD_jWebServiceRetorno.setValeur(GWDCPCOL_Global_Procedures.fWD_conexao_WebService_Busca(GWDPCAD_Mobile.vWD_gsWEBSERVICE.opPlus("Atualiza_Base_Check"), vWD_jWebService));
 
             // Only the exact text "True" counts as success. Any other Status, including a missing
             // one, shows the message and returns "N".
-            if (wLnResposta.get("Status").opEgal("True", 0)) {
+            if (vWD_jWebServiceRetorno.get("Status").opEgal("True", 0)) {
 
-                WDObjet wUII = new WDEntier4(1);
-                WDObjet wULI = new WDEntier4();
+                WDObjet vWD_X = new WDEntier4(1);
+                WDObjet vWD_Total = new WDEntier4();
                 // The loop bound is the server's Total_Registros, not the size of the
-                // Verifica_Inspecao array. The two must agree, or get(wUUsData) reaches missing
+                // Verifica_Inspecao array. The two must agree, or get(vWD_X) reaches missing
                 // entries.
-                wULI.setValeur(wLnResposta.get("Total_Registros"));
+                vWD_Total.setValeur(vWD_jWebServiceRetorno.get("Total_Registros"));
 
                 // Indexes run from 1 to Total_Registros inclusive. A total of 0 skips the loop and
                 // still returns "S".
-                while (wUII.opInfEgal(wULI)) {
+                while (vWD_X.opInfEgal(vWD_Total)) {
                     // Of the five updates, ext0087 and ext0089 take INSP_APP_NUM_INSP before
                     // EMPRESA, while the others take EMPRESA first. Keep each argument order tied
                     // to its own query.
-                    WDAPIFenetre.titreSuivant(((WDObjet) new WDChaineU("Atualizando Codigo da Inspeção ")).opPlus(wUII).opPlus(" de ").opPlus(wULI).getString());
+                    WDAPIFenetre.titreSuivant(((WDObjet) new WDChaineU("Atualizando Codigo da Inspeção ")).opPlus(vWD_X).opPlus(" de ").opPlus(vWD_Total).getString());
 
                     //ext0064
-                    WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_novo_numero_inspecao_ext0064"), new WDEntier4(0), new WDObjet[]{wLnResposta.get("Verifica_Inspecao").get(wUII).get("NUMEROINSPECAO"), wLnResposta.get("Verifica_Inspecao").get(wUII).get("EMPRESA"), wLnResposta.get("Verifica_Inspecao").get(wUII).get("INSP_APP_NUM_INSP")});
+                    WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_novo_numero_inspecao_ext0064"), new WDEntier4(0), new WDObjet[]{vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("NUMEROINSPECAO"), vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("EMPRESA"), vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("INSP_APP_NUM_INSP")});
 
                     //ext0065
-                    WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_novo_numero_inspecao_ext0065"), new WDEntier4(0), new WDObjet[]{wLnResposta.get("Verifica_Inspecao").get(wUII).get("NUMEROINSPECAO"), wLnResposta.get("Verifica_Inspecao").get(wUII).get("EMPRESA"), wLnResposta.get("Verifica_Inspecao").get(wUII).get("INSP_APP_NUM_INSP")});
+                    WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_novo_numero_inspecao_ext0065"), new WDEntier4(0), new WDObjet[]{vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("NUMEROINSPECAO"), vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("EMPRESA"), vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("INSP_APP_NUM_INSP")});
 
                     //ext0087
-                    WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_novo_numero_inspecao_ext0087"), new WDEntier4(0), new WDObjet[]{wLnResposta.get("Verifica_Inspecao").get(wUII).get("NUMEROINSPECAO"), wLnResposta.get("Verifica_Inspecao").get(wUII).get("INSP_APP_NUM_INSP"), wLnResposta.get("Verifica_Inspecao").get(wUII).get("EMPRESA")});
+                    WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_novo_numero_inspecao_ext0087"), new WDEntier4(0), new WDObjet[]{vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("NUMEROINSPECAO"), vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("INSP_APP_NUM_INSP"), vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("EMPRESA")});
 
                     //ext0089
-                    WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_novo_numero_inspecao_ext0089"), new WDEntier4(0), new WDObjet[]{wLnResposta.get("Verifica_Inspecao").get(wUII).get("NUMEROINSPECAO"), wLnResposta.get("Verifica_Inspecao").get(wUII).get("INSP_APP_NUM_INSP"), wLnResposta.get("Verifica_Inspecao").get(wUII).get("EMPRESA")});
+                    WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_novo_numero_inspecao_ext0089"), new WDEntier4(0), new WDObjet[]{vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("NUMEROINSPECAO"), vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("INSP_APP_NUM_INSP"), vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("EMPRESA")});
 
                     //ext0105
-                    WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_novo_numero_inspecao_ext0105"), new WDEntier4(0), new WDObjet[]{wLnResposta.get("Verifica_Inspecao").get(wUII).get("NUMEROINSPECAO"), wLnResposta.get("Verifica_Inspecao").get(wUII).get("EMPRESA"), wLnResposta.get("Verifica_Inspecao").get(wUII).get("INSP_APP_NUM_INSP")});
+                    WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_novo_numero_inspecao_ext0105"), new WDEntier4(0), new WDObjet[]{vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("NUMEROINSPECAO"), vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("EMPRESA"), vWD_jWebServiceRetorno.get("Verifica_Inspecao").get(vWD_X).get("INSP_APP_NUM_INSP")});
 
-                    wUII.opInc();
+                    vWD_X.opInc();
                 }
                 return new WDChaineU("S");
             } else {
