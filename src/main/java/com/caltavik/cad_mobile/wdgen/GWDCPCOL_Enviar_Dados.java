@@ -1610,20 +1610,20 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 					{
 						vWD_GetValueReturn.setValeur(GWDCPCOL_Global_Procedures.fWD_conexao_WebService_Envia(GWDPCAD_Mobile.getInstance().vWD_gsWEBSERVICE_Envio,vWD_lConformidade,new WDChaineU("EXT0089")));
 						WDObjet vWD_Erro = new WDChaineU();
-						WDObjet vWD_iWD_i = new WDEntier4(1);
+						WDObjet vWD_i = new WDEntier4(1);
 						// Response entries are read by the same 1-based positions used when
 						// sending, up to the number of conformities sent.
-						for(;vWD_iWD_i.opInfEgal(vWD_TotalDelete);vWD_iWD_i.opInc())
+						for(;vWD_i.opInfEgal(vWD_TotalDelete);vWD_i.opInc())
 						{
-							if(vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("Status").opEgal("True",0))
+							if(vWD_GetValueReturn.get("Conformidade").get(vWD_i).get("Status").opEgal("True",0))
 							{
 								// Only entries with Status "True" are marked as sent, using the
 								// key fields the service returns for that position.
-								WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_conformidades_enviada"),new WDEntier4(0),new WDObjet[] {vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("CHECK_CONF_PERG_COD_EMP"),vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("CHECK_CONF_PERG_NUM_INSP"),vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("CHECK_CONF_PERG_BARRAS"),vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("CHECK_CONF_PERG_COD_CHECK"),vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("CHECK_CONF_PERG_COD_SESSAO"),vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("CHECK_CONF_PERG_COD_PERG"),vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("CHECK_CONF_PERG_COD_RESP")});
+								WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_conformidades_enviada"),new WDEntier4(0),new WDObjet[] {vWD_GetValueReturn.get("Conformidade").get(vWD_i).get("CHECK_CONF_PERG_COD_EMP"),vWD_GetValueReturn.get("Conformidade").get(vWD_i).get("CHECK_CONF_PERG_NUM_INSP"),vWD_GetValueReturn.get("Conformidade").get(vWD_i).get("CHECK_CONF_PERG_BARRAS"),vWD_GetValueReturn.get("Conformidade").get(vWD_i).get("CHECK_CONF_PERG_COD_CHECK"),vWD_GetValueReturn.get("Conformidade").get(vWD_i).get("CHECK_CONF_PERG_COD_SESSAO"),vWD_GetValueReturn.get("Conformidade").get(vWD_i).get("CHECK_CONF_PERG_COD_PERG"),vWD_GetValueReturn.get("Conformidade").get(vWD_i).get("CHECK_CONF_PERG_COD_RESP")});
 							}
 							else
 							{
-								vWD_Erro.setValeur(vWD_GetValueReturn.get("Conformidade").get(vWD_iWD_i).get("Mensagem"));
+								vWD_Erro.setValeur(vWD_GetValueReturn.get("Conformidade").get(vWD_i).get("Mensagem"));
 							}
 							// The procedure stops at the first entry with a non-empty message, so
 							// entries before it are already marked and later ones are neither
@@ -1686,7 +1686,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 		// written to itself.
 		WDObjet vVariantVazio=new WDVariant();
 		
-		WDObjet vTetorno_WBS=new WDVariant();
+		WDObjet vRetorno_WBS=new WDVariant();
 		
 		try {
 		
@@ -1973,7 +1973,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 							// Sends the batch to the Envio_Dados_Check endpoint under code A0002.
 							// The reply is read as vEquipamento[1..n] in the same order as the
 							// request.
-							vTetorno_WBS.setValeur(GWDCPCOL_Global_Procedures.fWD_conexao_WebService_Envia(GWDPCAD_Mobile.getInstance().vWD_gsWEBSERVICE.opPlus("Envio_Dados_Check"),ai_vEnvio_Dados,new WDChaineU("A0002")));
+							vRetorno_WBS.setValeur(GWDCPCOL_Global_Procedures.fWD_conexao_WebService_Envia(GWDPCAD_Mobile.getInstance().vWD_gsWEBSERVICE.opPlus("Envio_Dados_Check"),ai_vEnvio_Dados,new WDChaineU("A0002")));
 							
 							// Declared per batch so that a rejection from an earlier batch cannot
 							// carry over.
@@ -1991,13 +1991,13 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 								
 								// Status is compared to the text "True". Any other value,
 								// including an empty one, counts as a rejection.
-								if (vTetorno_WBS.get("vEquipamento").get(vi_cont).get("Status").opEgal("True",0))
+								if (vRetorno_WBS.get("vEquipamento").get(vi_cont).get("Status").opEgal("True",0))
 								{
 									
 									// Marks the row as sent using the two key fields echoed back
 									// by the service, not the local row. Rows marked here stay
 									// marked even if a later row fails.
-									WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_triagem_enviada"),new WDEntier4(0),new WDObjet[]{vTetorno_WBS.get("vEquipamento").get(vi_cont).get("APP_TRI_COD_TRI_APP"), vTetorno_WBS.get("vEquipamento").get(vi_cont).get("APP_TRI_COD_BAR_APP")});
+									WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_triagem_enviada"),new WDEntier4(0),new WDObjet[]{vRetorno_WBS.get("vEquipamento").get(vi_cont).get("APP_TRI_COD_TRI_APP"), vRetorno_WBS.get("vEquipamento").get(vi_cont).get("APP_TRI_COD_BAR_APP")});
 								}
 								else
 								{
@@ -2005,9 +2005,9 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 									
 									// The rejection text is shown here once. It is then shown
 									// again below with an empty title before returning.
-									WDAPIDialogue.info(vTetorno_WBS.get("vEquipamento").get(vi_cont).get("Mensagem").getString());
+									WDAPIDialogue.info(vRetorno_WBS.get("vEquipamento").get(vi_cont).get("Mensagem").getString());
 									
-									vi_mensagem_erro.setValeur(vTetorno_WBS.get("vEquipamento").get(vi_cont).get("Mensagem"));
+									vi_mensagem_erro.setValeur(vRetorno_WBS.get("vEquipamento").get(vi_cont).get("Mensagem"));
 								}
 								
 								// Stops at the first rejected row. Rows after it in the same batch
@@ -2056,7 +2056,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 				
 				// Same send and check as the in-loop batch, applied to the remaining rows of the
 				// last, partial batch.
-				vTetorno_WBS.setValeur(GWDCPCOL_Global_Procedures.fWD_conexao_WebService_Envia(GWDPCAD_Mobile.getInstance().vWD_gsWEBSERVICE.opPlus("Envio_Dados_Check"),ai_vEnvio_Dados,new WDChaineU("A0002")));
+				vRetorno_WBS.setValeur(GWDCPCOL_Global_Procedures.fWD_conexao_WebService_Envia(GWDPCAD_Mobile.getInstance().vWD_gsWEBSERVICE.opPlus("Envio_Dados_Check"),ai_vEnvio_Dados,new WDChaineU("A0002")));
 				
 				WDObjet vi_mensagem_erro=new WDChaineU();
 				
@@ -2069,17 +2069,17 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 					
 					// Success handling is the same as for full batches. Each accepted row is
 					// marked through qry_status_triagem_enviada.
-					if (vTetorno_WBS.get("vEquipamento").get(vi_cont).get("Status").opEgal("True",0))
+					if (vRetorno_WBS.get("vEquipamento").get(vi_cont).get("Status").opEgal("True",0))
 					{
 						
-						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_triagem_enviada"),new WDEntier4(0),new WDObjet[]{vTetorno_WBS.get("vEquipamento").get(vi_cont).get("APP_TRI_COD_TRI_APP"), vTetorno_WBS.get("vEquipamento").get(vi_cont).get("APP_TRI_COD_BAR_APP")});
+						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_triagem_enviada"),new WDEntier4(0),new WDObjet[]{vRetorno_WBS.get("vEquipamento").get(vi_cont).get("APP_TRI_COD_TRI_APP"), vRetorno_WBS.get("vEquipamento").get(vi_cont).get("APP_TRI_COD_BAR_APP")});
 					}
 					else
 					{
 						
-						WDAPIDialogue.info(vTetorno_WBS.get("vEquipamento").get(vi_cont).get("Mensagem").getString());
+						WDAPIDialogue.info(vRetorno_WBS.get("vEquipamento").get(vi_cont).get("Mensagem").getString());
 						
-						vi_mensagem_erro.setValeur(vTetorno_WBS.get("vEquipamento").get(vi_cont).get("Mensagem"));
+						vi_mensagem_erro.setValeur(vRetorno_WBS.get("vEquipamento").get(vi_cont).get("Mensagem"));
 					}
 					
 					// Stops at the first rejection here too, leaving the later rows of this batch
@@ -2831,7 +2831,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 						GWDPCAD_Mobile.getInstance();
 						vresult_foto.setValeur(GWDCPCOL_Global_Procedures.fWD_conexao_WebService_Envia(GWDPCAD_Mobile.vWD_gsWEBSERVICE_Envio, vWDjson_foto, new WDChaineU("EXT0105")));
 
-						WDObjet valMessageSuccesso = new WDChaineU();
+						WDObjet vMensagemErro = new WDChaineU();
 						WDEntier4 vnCount = new WDEntier4(1);
 						while (vnCount.opInfEgal(vlNriAuxiliar))
 						{
@@ -2847,15 +2847,15 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 							}
 							else
 							{
-								valMessageSuccesso.setValeur((vresult_foto.get("vFoto").get(vnCount).get("Mensagem")));
+								vMensagemErro.setValeur((vresult_foto.get("vFoto").get(vnCount).get("Mensagem")));
 							}
 							// A failure message is never reset, so once any row fails, this check
 							// stops the loop at that row and later rows are not marked as sent
 							// even if the service reported them as successful.
-							if (valMessageSuccesso.opDiff(""))
+							if (vMensagemErro.opDiff(""))
 							{
 								WDAPIFenetre.titreSuivant("");
-								WDAPIDialogue.info("Erro ao salvar as FOTOS", new String[]{valMessageSuccesso.getString()});
+								WDAPIDialogue.info("Erro ao salvar as FOTOS", new String[]{vMensagemErro.getString()});
 								// "N" tells the caller the upload failed partway; rows already
 								// marked sent by earlier iterations stay marked.
 								return new WDChaineU("N");
@@ -2950,7 +2950,7 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 						GWDPCAD_Mobile.getInstance();
 						vresult_perc.setValeur(GWDCPCOL_Global_Procedures.fWD_conexao_WebService_Envia(GWDPCAD_Mobile.vWD_gsWEBSERVICE_Envio, vWDjson_perg, new WDChaineU("EXT0086")));
 
-						WDObjet valMessageSuccesso = new WDChaineU();
+						WDObjet vMensagemErro = new WDChaineU();
 						WDEntier4 vnCount = new WDEntier4(1);
 						while (vnCount.opInfEgal(vlNriAuxiliar))
 						{
@@ -2966,15 +2966,15 @@ public class GWDCPCOL_Enviar_Dados extends WDCollProcAndroid
 							}
 							else
 							{
-								valMessageSuccesso.setValeur((vresult_perc.get("Pergunta").get(vnCount).get("Mensagem")));
+								vMensagemErro.setValeur((vresult_perc.get("Pergunta").get(vnCount).get("Mensagem")));
 							}
 							// Unlike the photo upload, a failure here shows a dialog but does not
 							// stop the loop; because the message is never cleared, the same dialog
 							// reappears for every later row, including successful ones.
-							if (valMessageSuccesso.opDiff(""))
+							if (vMensagemErro.opDiff(""))
 							{
 								WDAPIFenetre.titreSuivant("");
-								WDAPIDialogue.info(valMessageSuccesso.getString());
+								WDAPIDialogue.info(vMensagemErro.getString());
 							}
 							vnCount.opInc();
 						}
