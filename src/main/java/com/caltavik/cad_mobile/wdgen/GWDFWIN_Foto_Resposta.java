@@ -1297,20 +1297,20 @@ public class GWDFWIN_Foto_Resposta extends WDFenetre
 			// InitializeParameters reads to choose the flash and focus modes.
 			fWD_getCameraParameters();
 			fWD_initializeParameters();
-			IWDParcours iWDParcoursDeTousloGin_d_accs = null;
+			IWDParcours iWDParcoursLogin_de_acesso = null;
 			try
 			{
 				// Each row overwrites gsRotaciona, so the last row of login_de_acesso gives the
 				// value.
-				iWDParcoursDeTousloGin_d_accs = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso"),null,true);
-				while(iWDParcoursDeTousloGin_d_accs.testParcours())
+				iWDParcoursLogin_de_acesso = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso"),null,true);
+				while(iWDParcoursLogin_de_acesso.testParcours())
 				{
 					vWD_gsRotaciona.setValeur(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("rotaciona_imagem"));
 				}
 			} finally{
-				if(iWDParcoursDeTousloGin_d_accs != null)
+				if(iWDParcoursLogin_de_acesso != null)
 				{
-					iWDParcoursDeTousloGin_d_accs.finParcours();
+					iWDParcoursLogin_de_acesso.finParcours();
 				}
 			}
 			// Plane 1 holds the camera view and its buttons. Plane 2 holds the captured preview
@@ -1352,10 +1352,10 @@ public class GWDFWIN_Foto_Resposta extends WDFenetre
 				}
 				else {
 					WDVarNonAllouee tempinstio = WDVarNonAllouee.ref;
-					WDObjet WD_instio = new WDInstance(new WDImage());
-					WD_instio.setValeur(vWD_gsLastCapturePath);
+					WDObjet vWD_imgFoto = new WDInstance(new WDImage());
+					vWD_imgFoto.setValeur(vWD_gsLastCapturePath);
 					// Foto em paisagem gera miniatura 640x480, em retrato 480x720
-					if((((WDObjet)WD_instio.getProp(EWDPropriete.PROP_HAUTEUR)).opInf((WDObjet)WD_instio.getProp(EWDPropriete.PROP_LARGEUR))))
+					if((((WDObjet)vWD_imgFoto.getProp(EWDPropriete.PROP_HAUTEUR)).opInf((WDObjet)vWD_imgFoto.getProp(EWDPropriete.PROP_LARGEUR))))
 					WDAPICamera.videoGenereMiniature(vWD_gsLastCapturePath.getString(),vWD_gsThumbnailName.getString(),640,480);
 					else
 					WDAPICamera.videoGenereMiniature(vWD_gsLastCapturePath.getString(),vWD_gsThumbnailName.getString(),480,720);
