@@ -1355,7 +1355,7 @@ public class GWDFWIN_Foto_Resposta extends WDFenetre
 					WDObjet vWD_imgFoto = new WDInstance(new WDImage());
 					vWD_imgFoto.setValeur(vWD_gsLastCapturePath);
 					// Foto em paisagem gera miniatura 640x480, em retrato 480x720
-					if((((WDObjet)vWD_imgFoto.getProp(EWDPropriete.PROP_HAUTEUR)).opInf((WDObjet)vWD_imgFoto.getProp(EWDPropriete.PROP_LARGEUR))))
+					if((vWD_imgFoto.getProp(EWDPropriete.PROP_HAUTEUR).opInf(vWD_imgFoto.getProp(EWDPropriete.PROP_LARGEUR))))
 					WDAPICamera.videoGenereMiniature(vWD_gsLastCapturePath.getString(),vWD_gsThumbnailName.getString(),640,480);
 					else
 					WDAPICamera.videoGenereMiniature(vWD_gsLastCapturePath.getString(),vWD_gsThumbnailName.getString(),480,720);
@@ -1488,7 +1488,7 @@ public class GWDFWIN_Foto_Resposta extends WDFenetre
 					vWD_gnResolutionIndex.setValeur(-2147483645);
 					// Picks one line from the CR/LF-separated list of supported sizes, using the
 					// index value set just above.
-					vWD_gsResolutionString.setValeur(WDAPIChaine.extraitChaine(vWD_gsResolutionString,vWD_gnResolutionIndex.getInt(),(WDObjet)new WDChaineU("\r\n")));
+					vWD_gsResolutionString.setValeur(WDAPIChaine.extraitChaine(vWD_gsResolutionString,vWD_gnResolutionIndex.getInt(),new WDChaineU("\r\n")));
 					WDAPICamera.videoParametre("picture-size",vWD_gsResolutionString);
 				}
 				else
@@ -1817,12 +1817,12 @@ public class GWDFWIN_Foto_Resposta extends WDFenetre
 
 	@Override
 	public WDProjet getProjet() {
-		return (GWDPCAD_Mobile)GWDPCAD_Mobile.getInstance();
+		return GWDPCAD_Mobile.getInstance();
 	}
 
 	@Override
 	public IWDEnsembleElement getEnsemble() {
-		return (GWDPCAD_Mobile)GWDPCAD_Mobile.getInstance();
+		return GWDPCAD_Mobile.getInstance();
 	}
 
 	@Override
