@@ -1351,7 +1351,6 @@ public class GWDFWIN_Foto_Resposta extends WDFenetre
 					WDAPICamera.videoGenereMiniature(vWD_gsLastCapturePath.getString(),vWD_gsThumbnailName.getString(),640,480);
 				}
 				else {
-					WDVarNonAllouee tempinstio = WDVarNonAllouee.ref;
 					WDObjet vWD_imgFoto = new WDInstance(new WDImage());
 					vWD_imgFoto.setValeur(vWD_gsLastCapturePath);
 					// Foto em paisagem gera miniatura 640x480, em retrato 480x720
