@@ -416,10 +416,10 @@ public class GWDFWIN_Criar_Check_List extends fr.pcsoft.wdjava.ui.champs.fenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet wte_val;
-			wte_val=new WDEntier4();
-			WDObjet ChaCades;
-			ChaCades=new WDChaineU();
+			WDObjet vWD_nCodigo;
+			vWD_nCodigo=new WDEntier4();
+			WDObjet vWD_sCodigo;
+			vWD_sCodigo=new WDChaineU();
 			try
 			{
 				// Si "EDT_Nome" est vide
@@ -445,7 +445,7 @@ public class GWDFWIN_Criar_Check_List extends fr.pcsoft.wdjava.ui.champs.fenetre
 				else 
 				{
 					// Somme des composantes de la date et de l'heure courantes
-					wte_val.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(fr.pcsoft.wdjava.api.WDAPIDate.dateDuJour(),1,4)).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(fr.pcsoft.wdjava.api.WDAPIDate.dateDuJour(),5,2)))
+					vWD_nCodigo.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(fr.pcsoft.wdjava.api.WDAPIDate.dateDuJour(),1,4)).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(fr.pcsoft.wdjava.api.WDAPIDate.dateDuJour(),5,2)))
 						.opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(fr.pcsoft.wdjava.api.WDAPIDate.dateDuJour(),7,2)))
 						.opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(fr.pcsoft.wdjava.api.WDAPIDate.maintenant(),1,2)))
 						.opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(fr.pcsoft.wdjava.api.WDAPIDate.maintenant(),3,2)))
@@ -453,22 +453,22 @@ public class GWDFWIN_Criar_Check_List extends fr.pcsoft.wdjava.ui.champs.fenetre
 						.opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(fr.pcsoft.wdjava.api.WDAPIDate.maintenant(),7,2))));
 					
 					// Construction de la chaîne de l'identifiant
-					ChaCades.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPIChaine.milieu(fr.pcsoft.wdjava.api.WDAPIDate.dateDuJour(),3,2))
+					vWD_sCodigo.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPIChaine.milieu(fr.pcsoft.wdjava.api.WDAPIDate.dateDuJour(),3,2))
 						.opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(fr.pcsoft.wdjava.api.WDAPIDate.dateDuJour(),5,2)).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(fr.pcsoft.wdjava.api.WDAPIDate.dateDuJour(),7,2))).opPlus(20)))
-						.opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(wte_val)));
+						.opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(vWD_nCodigo)));
 					
 					// Identifiant limité aux 9 premiers caractères
-					wte_val.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(ChaCades,1,9));
+					vWD_nCodigo.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_sCodigo,1,9));
 					
 					// Exécution requête "qry_criar_novo_check_list"
 					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_criar_novo_check_list"), new WDEntier4(0), new WDObjet[] {
-						wte_val,
+						vWD_nCodigo,
 						mWD_EDT_Nome,
 						mWD_COMBO_Periodo
 					});
 					
 					// Action "Fermer la fenêtre"
-					fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre(),wte_val);
+					fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre(),vWD_nCodigo);
 				}
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
