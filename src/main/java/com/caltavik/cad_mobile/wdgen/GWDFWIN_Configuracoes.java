@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.api.WDAPITrace;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -85,8 +84,6 @@ public class GWDFWIN_Configuracoes extends WDFenetre
 			WDObjet vDataHora = new WDDateHeure();
 			WDObjet vEmailOrigem = new WDChaineU();
 			WDObjet vEmailSenha = new WDChaineU();
-			WDVarNonAllouee vEmailAplicativo = WDVarNonAllouee.ref;
-			WDVarNonAllouee vReturnMail = WDVarNonAllouee.ref;
 			
 			vDataHora.setValeur(WDAPIDate.dateDuJour().opPlus(WDAPIDate.maintenant()));
 			

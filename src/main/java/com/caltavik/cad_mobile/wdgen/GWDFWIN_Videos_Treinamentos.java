@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -47,9 +46,6 @@ public class GWDFWIN_Videos_Treinamentos extends WDFenetre {
       this.initExecProcLocale("Atualiza_Looper");
 
       try {
-         WDVarNonAllouee jsonRef = WDVarNonAllouee.ref;
-         WDVarNonAllouee requestRef = WDVarNonAllouee.ref;
-         WDVarNonAllouee responseRef = WDVarNonAllouee.ref;
          WDObjet requestBody = new WDChaineA();
          WDObjet result = new WDVariant();
 
@@ -160,9 +156,6 @@ public class GWDFWIN_Videos_Treinamentos extends WDFenetre {
 
       try {
          WDObjet userName = new WDChaineU();
-         WDVarNonAllouee jsonRef = WDVarNonAllouee.ref;
-         WDVarNonAllouee requestRef = WDVarNonAllouee.ref;
-         WDVarNonAllouee responseRef = WDVarNonAllouee.ref;
          WDObjet requestBody = new WDChaineA();
          WDObjet result = new WDVariant();
 
