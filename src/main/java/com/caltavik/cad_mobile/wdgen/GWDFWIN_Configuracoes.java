@@ -2304,13 +2304,13 @@ public class GWDFWIN_Configuracoes extends WDFenetre
 					
 					vresultado.setValeur(WDAPIFichier.fSauveBuffer(vDestino.getString(), vData_info));
 					
-					WDObjet vconfereão = new WDBooleen();
+					WDObjet vArquivoExiste = new WDBooleen();
 					
-					vconfereão.setValeur(WDAPIFichier.fFichierExiste(vDestino.getString()));
+					vArquivoExiste.setValeur(WDAPIFichier.fFichierExiste(vDestino.getString()));
 					
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 0);
 					
-					if (vresultado.opEgal(true, 0) & vconfereão.opEgal(true, 0))
+					if (vresultado.opEgal(true, 0) & vArquivoExiste.opEgal(true, 0))
 					{
 						if (vDownload.opEgal("S", 0))
 						{

@@ -1363,16 +1363,16 @@ public class GWDFWIN_Novo_Cliente extends WDFenetre
 						// street and city names come through intact.
 						vWD_wsCep	.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat()));
 						WDAPIVM.changeAlphabet(0);
-						WDObjet	vWD_ChaineEntreParentheses	= new WDChaineU();
+						WDObjet	vWD_wsResult	= new WDChaineU();
 						// Everything is read from inside the "result" element. An empty element is
 						// treated as an unknown CEP.
-						vWD_ChaineEntreParentheses	.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_wsCep.getString(),"result"));
-						if (vWD_ChaineEntreParentheses.opDiff(""))
+						vWD_wsResult	.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_wsCep.getString(),"result"));
+						if (vWD_wsResult.opDiff(""))
 						{
-							vWD_wsLogradouro	.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_ChaineEntreParentheses.getString(),"logradouro"));
-							vWD_wsBairro	.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_ChaineEntreParentheses.getString(),"bairro"));
-							vWD_wsCidade	.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_ChaineEntreParentheses.getString(),"localidade"));
-							vWD_wsUF	.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_ChaineEntreParentheses.getString(),"uf"));
+							vWD_wsLogradouro	.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_wsResult.getString(),"logradouro"));
+							vWD_wsBairro	.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_wsResult.getString(),"bairro"));
+							vWD_wsCidade	.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_wsResult.getString(),"localidade"));
+							vWD_wsUF	.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_wsResult.getString(),"uf"));
 							mWD_EDT_Endereco	.setValeur(vWD_wsLogradouro);
 							mWD_EDT_Bairro	.setValeur(vWD_wsBairro);
 							// Assigning to the UF combo does not run its selection handler, so the
