@@ -1341,7 +1341,7 @@ public class GWDFWIN_Foto_Resposta extends WDFenetre
 				WDAPICamera.videoCapture(mWD_CAM_Device,vWD_gsLastCapturePath.getString(),2,new WDEntier4(1),1,true);
 				// The thumbnail name is built from a new date/time read, separate from the capture
 				// name.
-				vWD_gsThumbnailName.setValeur(WDAPIChaine.chaineConstruit(vWD_gsCapturePath,new String[]{((WDObjet)WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).getString() + "-1", "jpg"}));
+				vWD_gsThumbnailName.setValeur(WDAPIChaine.chaineConstruit(vWD_gsCapturePath,new String[]{((WDObjet)WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).opPlus("-1").getString(), "jpg"}));
 				// Takes the first two characters of the Android version and removes the dot. For
 				// example "9.0" gives "9.", which becomes 9; "12" gives 12; "13.1" gives "13".
 				vWD_gnAndroidVersion.setValeur(WDAPIChaine.remplace(WDAPIChaine.milieu(WDAPISys.sysVersionAndroid(1),1,2),new WDChaineU("."),new WDChaineU("")));
