@@ -1,13 +1,11 @@
 package com.caltavik.cad_mobile.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
-import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
-import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -390,9 +388,7 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 							parcours.finParcours();
 						}
 					}
-					// Same computation as in BTN_Copiar. BTN_Salvar later overwrites gnCodigo with
-					// a date/time based code, so this value is only kept if the user leaves
-					// without saving.
+					// Same computation as in BTN_Copiar: the code BTN_Salvar gives the next question.
 					vWD_gnCodigo.setValeur(vWD_gnCodigo.opPlus(1));
 				}
 
@@ -1873,7 +1869,6 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			WDObjet vWD_response_tipo_resp = new WDChaineU();
-			WDObjet vWD_codigo_sem_espacos = new WDChaineU();
 
 			try
 			{
@@ -1926,17 +1921,6 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 						}
 					}
 				}
-				// First step of the question code: the sum of the year, month and day taken from
-				// the date string and of hours, minutes, seconds and hundredths taken from the
-				// time string. For example, with month 6, day 9 and a time of 10:20:30.40, the
-				// month, day and time parts contribute 6+9+10+20+30+40 = 115, plus the year.
-				vWD_gnCodigo.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 1, 4)).opPlus(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 5, 2))).opPlus(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 7, 2))).opPlus(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.maintenant(), 1, 2))).opPlus(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.maintenant(), 3, 2))).opPlus(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.maintenant(), 5, 2))).opPlus(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.maintenant(), 7, 2))));
-				// Builds a string from the two-digit year, then month+day+20 as text, then the sum
-				// above as text. For example, month 6 and day 9 give "35" after the year digits.
-				vWD_codigo_sem_espacos.setValeur(((WDObjet) WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 3, 2)).opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 5, 2)).opPlus(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 7, 2))).opPlus(20))).opPlus(WDAPINum.numeriqueVersChaine(vWD_gnCodigo)));
-				// Only the first 9 characters are kept and converted back into the integer code.
-				// Two saves with the same date and time sums produce the same code.
-				vWD_gnCodigo.setValeur(WDAPIChaine.milieu(vWD_codigo_sem_espacos, 1, 9));
 				// The non-short-circuit & evaluates all four tests. The type is checked through
 				// the code found in ext0081, not through the combo text.
 				if((mWD_EDT_Pergunta.opDiff("")) & (vWD_response_tipo_resp.opDiff("")) & (mWD_RADIO_Foto.opDiff("")) & (mWD_RADIO_Responder.opDiff("")))
@@ -1955,6 +1939,8 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 						mWD_EDT_Pergunta.setValeur("");
 						mWD_RADIO_Foto.setValeur("N");
 						mWD_RADIO_Responder.setValeur("N");
+						// The next question takes the next code.
+						vWD_gnCodigo.setValeur(vWD_gnCodigo.opPlus(1));
 					}
 				}
 				else
@@ -2229,11 +2215,14 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 					}
 					if(vWD_valido.opEgal("S", 0))
 					{
-						// Reuses gnCodigo as it stands, set by Copiar or Criar, or by the last
-						// save.
+						// Takes gnCodigo, the next code set by Copiar, then steps it.
 						if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_insert_perguntas"), new WDEntier4(0), new WDObjet[] {vWD_gnCodigo, vWD_gCodigosessao, vWD_gnSequecia, mWD_LOOP_Sessoes.mWD_ATT_pergunta, mWD_LOOP_Sessoes.mWD_ATT_TIPO_RESP, mWD_LOOP_Sessoes.mWD_ATT_OBRIG_FT, mWD_LOOP_Sessoes.mWD_ATT_OBRIG_RESP}).opEgal(false, 0))
 						{
 							WDAPIDialogue.info(WDAPIHF.hErreurInfo().getString());
+						}
+						else
+						{
+							vWD_gnCodigo.setValeur(vWD_gnCodigo.opPlus(1));
 						}
 					}
 				}
@@ -2390,12 +2379,6 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 									}
 								}
 							}
-							// Same code derivation as in BTN_Salvar, recomputed per row. Rows
-							// copied within the same hundredth of a second receive the same code.
-							vWD_gnCodigo.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 1, 4)).opPlus(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 5, 2))).opPlus(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 7, 2))).opPlus(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.maintenant(), 1, 2))).opPlus(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.maintenant(), 3, 2))).opPlus(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.maintenant(), 5, 2))).opPlus(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.maintenant(), 7, 2))));
-							WDObjet vWD_codigo_sem_espacos = new WDChaineU();
-							vWD_codigo_sem_espacos.setValeur(((WDObjet) WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 3, 2)).opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 5, 2)).opPlus(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 7, 2))).opPlus(20))).opPlus(WDAPINum.numeriqueVersChaine(vWD_gnCodigo)));
-							vWD_gnCodigo.setValeur(WDAPIChaine.milieu(vWD_codigo_sem_espacos, 1, 9));
 							if(vWD_valido.opEgal("S", 0))
 							{
 								// Attribute names are looked up without regard to case, so
@@ -2403,6 +2386,11 @@ public class GWDFWIN_Adicionar_Perguntas extends WDFenetre
 								if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_insert_perguntas"), new WDEntier4(0), new WDObjet[] {vWD_gnCodigo, vWD_gCodigosessao, vWD_gnSequecia, mWD_LOOP_Sessoes.get(vWD_inspecao).get("ATT_pergunta"), mWD_LOOP_Sessoes.get(vWD_inspecao).get("ATT_TIPO_RESP"), mWD_LOOP_Sessoes.get(vWD_inspecao).get("ATT_OBRIG_FT"), mWD_LOOP_Sessoes.get(vWD_inspecao).get("aTT_OBRIG_RESP")}).opEgal(false, 0))
 								{
 									WDAPIDialogue.info(WDAPIHF.hErreurInfo().getString());
+								}
+								else
+								{
+									// Each copied row takes the next code.
+									vWD_gnCodigo.setValeur(vWD_gnCodigo.opPlus(1));
 								}
 							}
 						}

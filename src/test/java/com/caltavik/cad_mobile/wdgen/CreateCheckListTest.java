@@ -86,7 +86,9 @@ public class CreateCheckListTest
 		assertEquals("2", criadas.get(0).get("CHECK_PERG_TIPO_RESP"));
 		assertEquals("S", criadas.get(0).get("CHECK_PERG_FOTO_PERG"));
 		assertEquals("N", criadas.get(0).get("CHECK_PERG_OBRIG_RESP_PERG"));
+		assertEquals("4", criadas.get(0).get("CHECK_PERG_COD_PERG"));
 		assertEquals("40", criadas.get(1).get("CHECK_PERG_SEQ_PERG"));
+		assertEquals("5", criadas.get(1).get("CHECK_PERG_COD_PERG"));
 		assertEquals("1", criadas.get(1).get("CHECK_PERG_TIPO_RESP"));
 		assertFalse(activity.isFinishing());
 	}
@@ -133,6 +135,29 @@ public class CreateCheckListTest
 		assertEquals(2, grupo.size());
 		assertEquals("10", grupo.get(0).get("CHECK_PERG_SEQ_PERG"));
 		assertEquals("20", grupo.get(1).get("CHECK_PERG_SEQ_PERG"));
+		assertEquals("4", grupo.get(0).get("CHECK_PERG_COD_PERG"));
+		assertEquals("5", grupo.get(1).get("CHECK_PERG_COD_PERG"));
 		assertEquals("Perguntas Copiadas!", lastMessage());
+	}
+
+	@Test
+	public void rowsCopiedOneByOneTakeTheirOwnCodes()
+	{
+		sql("INSERT INTO EXT0085 (CHECK_SESSAO_COD_CHECK, CHECK_SESSAO_COD_SESSAO, CHECK_SESSAO_NOME_SESSAO, CHECK_SESSAO_SEQ_SESSAO) VALUES (1, 3, 'ACESSO', 3)");
+		openWindow(projet().mWD_WIN_Adicionar_Perguntas, new WDChaineU("ACESSO"), new WDEntier4(3),
+				new WDEntier4(0), new WDChaineU(""), new WDEntier4(1), new WDChaineU("INSPEÇÃO DE EXTINTORES"), new WDChaineU("Inspecao"));
+		GWDFWIN_Adicionar_Perguntas janela = projet().mWD_WIN_Adicionar_Perguntas;
+		click(janela.mWD_BTN_Copiar);
+		janela.mWD_LOOP_Sessoes.getVueLigne(1).performClick();
+		answerNext(1);
+		click(janela.mWD_BTN_Concluir);
+		janela.mWD_LOOP_Sessoes.getVueLigne(2).performClick();
+		answerNext(1);
+		click(janela.mWD_BTN_Concluir);
+
+		List<Map<String, String>> grupo = rows("SELECT * FROM EXT0086 WHERE CHECK_PERG_COD_SESSAO = 3 ORDER BY CHECK_PERG_SEQ_PERG");
+		assertEquals(2, grupo.size());
+		assertEquals("4", grupo.get(0).get("CHECK_PERG_COD_PERG"));
+		assertEquals("5", grupo.get(1).get("CHECK_PERG_COD_PERG"));
 	}
 }
