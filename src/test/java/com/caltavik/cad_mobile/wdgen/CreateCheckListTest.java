@@ -121,11 +121,7 @@ public class CreateCheckListTest
 	@Test
 	public void selectedQuestionsAreCopiedIntoAnEmptySection()
 	{
-		sql("INSERT INTO EXT0085 (CHECK_SESSAO_COD_CHECK, CHECK_SESSAO_COD_SESSAO, CHECK_SESSAO_NOME_SESSAO, CHECK_SESSAO_SEQ_SESSAO) VALUES (1, 3, 'ACESSO', 3)");
-		openWindow(projet().mWD_WIN_Adicionar_Perguntas, new WDChaineU("ACESSO"), new WDEntier4(3),
-				new WDEntier4(0), new WDChaineU(""), new WDEntier4(1), new WDChaineU("INSPEÇÃO DE EXTINTORES"), new WDChaineU("Inspecao"));
-		GWDFWIN_Adicionar_Perguntas janela = projet().mWD_WIN_Adicionar_Perguntas;
-		click(janela.mWD_BTN_Copiar);
+		GWDFWIN_Adicionar_Perguntas janela = copyListOfAnEmptySection();
 		janela.mWD_LOOP_Sessoes.getVueLigne(1).findViewWithTag("INT_CheckBox1").performClick();
 		janela.mWD_LOOP_Sessoes.getVueLigne(2).findViewWithTag("INT_CheckBox1").performClick();
 		answerNext(1);
@@ -143,11 +139,7 @@ public class CreateCheckListTest
 	@Test
 	public void rowsCopiedOneByOneTakeTheirOwnCodes()
 	{
-		sql("INSERT INTO EXT0085 (CHECK_SESSAO_COD_CHECK, CHECK_SESSAO_COD_SESSAO, CHECK_SESSAO_NOME_SESSAO, CHECK_SESSAO_SEQ_SESSAO) VALUES (1, 3, 'ACESSO', 3)");
-		openWindow(projet().mWD_WIN_Adicionar_Perguntas, new WDChaineU("ACESSO"), new WDEntier4(3),
-				new WDEntier4(0), new WDChaineU(""), new WDEntier4(1), new WDChaineU("INSPEÇÃO DE EXTINTORES"), new WDChaineU("Inspecao"));
-		GWDFWIN_Adicionar_Perguntas janela = projet().mWD_WIN_Adicionar_Perguntas;
-		click(janela.mWD_BTN_Copiar);
+		GWDFWIN_Adicionar_Perguntas janela = copyListOfAnEmptySection();
 		janela.mWD_LOOP_Sessoes.getVueLigne(1).performClick();
 		answerNext(1);
 		click(janela.mWD_BTN_Concluir);
@@ -159,5 +151,16 @@ public class CreateCheckListTest
 		assertEquals(2, grupo.size());
 		assertEquals("4", grupo.get(0).get("CHECK_PERG_COD_PERG"));
 		assertEquals("5", grupo.get(1).get("CHECK_PERG_COD_PERG"));
+	}
+
+	/** Opens WIN_Adicionar_Perguntas on a new, empty section ACESSO and shows its copy list. */
+	private static GWDFWIN_Adicionar_Perguntas copyListOfAnEmptySection()
+	{
+		sql("INSERT INTO EXT0085 (CHECK_SESSAO_COD_CHECK, CHECK_SESSAO_COD_SESSAO, CHECK_SESSAO_NOME_SESSAO, CHECK_SESSAO_SEQ_SESSAO) VALUES (1, 3, 'ACESSO', 3)");
+		openWindow(projet().mWD_WIN_Adicionar_Perguntas, new WDChaineU("ACESSO"), new WDEntier4(3),
+				new WDEntier4(0), new WDChaineU(""), new WDEntier4(1), new WDChaineU("INSPEÇÃO DE EXTINTORES"), new WDChaineU("Inspecao"));
+		GWDFWIN_Adicionar_Perguntas janela = projet().mWD_WIN_Adicionar_Perguntas;
+		click(janela.mWD_BTN_Copiar);
+		return janela;
 	}
 }
